@@ -178,6 +178,14 @@ public class PlaceDetailScreenTest {
     }
 
     @Test
+    public void aRuntimeErrorIsReported() {
+        app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("SelectedLat", "north").commit();
+        PlaceDetailScreen screen = open();
+        tap(screen.ImThereButton);
+        assertEquals("Runtime Error", dialogTitle());
+    }
+
+    @Test
     public void backClosesTheScreen() {
         PlaceDetailScreen screen = open();
         screen.onBackPressed();

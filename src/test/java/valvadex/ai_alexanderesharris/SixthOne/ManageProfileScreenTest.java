@@ -1,0 +1,204 @@
+package valvadex.ai_alexanderesharris.SixthOne;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_alexanderesharris.SixthOne.PlaceDetailScreenTest.dialogTitle;
+import static valvadex.ai_alexanderesharris.SixthOne.PlaceDetailScreenTest.locate;
+import static valvadex.ai_alexanderesharris.SixthOne.PlaceDetailScreenTest.tap;
+import static valvadex.ai_alexanderesharris.SixthOne.PlaceDetailScreenTest.text;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import profileservice.ProfileService;
+
+/** ManageProfileScreen's jobs, with a signed-in user in TinyDB1 and the profile-service stand-in holding that user. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageProfileScreenTest {
+    private ProfileService service;
+    private ManageProfileScreen screen;
+
+    @Before
+    public void signIn() throws Exception {
+        service = ProfileService.start(0, Path.of("stubs/profileservice/users.csv"));
+        System.setProperty("web.redirect", "http://127.0.0.1:" + service.port());
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                .putString("User_ID", "1").putString("UserFName", "Alex").putString("UserLName", "Harris")
+                .putString("UserEmail", "alex@example.com").putString("UserBaseLat", "42.3601")
+                .putString("UserBaseLong", "-71.0589").commit();
+        screen = Robolectric.buildActivity(ManageProfileScreen.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        service.stop();
+        System.clearProperty("web.redirect");
+    }
+
+    private static void type(AndroidViewComponent box, String text) {
+        ((TextView) box.getView()).setText(text);
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().isShown();
+    }
+
+    /** Waits for the Web answers to reach the screen until the toast reads as expected. */
+    private static void awaitToast(String expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String stored(String tag) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+                .getString(tag, null);
+    }
+
+    @Test
+    public void openingShowsTheSignedInUser() {
+        assertEquals("Alex Harris", text(screen.NameLabel));
+        assertEquals("alex@example.com", text(screen.EmailLabel));
+        assertEquals("42.3601", text(screen.HBLatLabel));
+        assertEquals("-71.0589", text(screen.HBLongLabel));
+        assertEquals("Change Email", text(screen.ChangeEmailButton));
+        assertEquals("Change Password", text(screen.ChangePasswordButton));
+        assertEquals("Change Home Base", text(screen.ChgHBButton));
+        assertFalse(shown(screen.ChgEmailVerticalArrangement));
+    }
+
+    @Test
+    public void changeEmail() throws Exception {
+        tap(screen.ChangeEmailButton);
+        assertTrue(shown(screen.ChgEmailVerticalArrangement));
+        assertEquals("Cancel", text(screen.ChangeEmailButton));
+        assertFalse(shown(screen.ChangePasswordButton));
+        tap(screen.ChangeEmailButton);
+        assertFalse(shown(screen.ChgEmailVerticalArrangement));
+        assertTrue(shown(screen.ChangePasswordButton));
+
+        tap(screen.ChangeEmailButton);
+        type(screen.NewEmailTextBox, "alex@example.org");
+        type(screen.RptNewEmailTextBox, "alex@example.net");
+        type(screen.PWPasswordTextBox, "secret1");
+        tap(screen.SubmitNewEmailButton);
+        assertEquals("Data Entry Problem", dialogTitle());
+
+        type(screen.RptNewEmailTextBox, "alex@example.org");
+        type(screen.PWPasswordTextBox, "wrong");
+        tap(screen.SubmitNewEmailButton);
+        awaitToast("Invalid Password, please try again.");
+
+        tap(screen.ChangeEmailButton);
+        type(screen.NewEmailTextBox, "sam@example.com");
+        type(screen.RptNewEmailTextBox, "sam@example.com");
+        type(screen.PWPasswordTextBox, "secret1");
+        tap(screen.SubmitNewEmailButton);
+        awaitToast("Invalid Email, please try again.");
+
+        tap(screen.ChangeEmailButton); // opening the panel clears the text boxes
+        type(screen.NewEmailTextBox, "alex@example.org");
+        type(screen.RptNewEmailTextBox, "alex@example.org");
+        type(screen.PWPasswordTextBox, "secret1");
+        tap(screen.SubmitNewEmailButton);
+        awaitToast("Email Changed");
+        for (int i = 0; i < 200 && !"alex@example.org".equals(text(screen.EmailLabel)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("alex@example.org", text(screen.EmailLabel));
+        assertEquals("alex@example.org", stored("UserEmail"));
+    }
+
+    @Test
+    public void anotherAnswerShowsTheCodeAndContent() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, 4);
+            exchange.getResponseBody().write("busy".getBytes());
+            exchange.close();
+        });
+        busy.start();
+        System.setProperty("web.redirect", "http://127.0.0.1:" + busy.getAddress().getPort());
+        tap(screen.ChangeEmailButton);
+        type(screen.NewEmailTextBox, "alex@example.org");
+        type(screen.RptNewEmailTextBox, "alex@example.org");
+        type(screen.PWPasswordTextBox, "secret1");
+        tap(screen.SubmitNewEmailButton);
+        awaitToast("503 - Something else happenedbusy");
+        busy.stop(0);
+    }
+
+    @Test
+    public void changePassword() throws Exception {
+        tap(screen.ChangePasswordButton);
+        assertTrue(shown(screen.ChgPwVerticalArrangement));
+        assertFalse(shown(screen.ChangeEmailButton));
+        type(screen.OldPwPasswordTextBox, "secret1");
+        type(screen.NewPwPasswordTextBox, "better1");
+        type(screen.RptNewPwPasswordTextBox, "better2");
+        tap(screen.SubmitNewPwButton);
+        assertEquals("Data Entry Problem", dialogTitle());
+
+        type(screen.RptNewPwPasswordTextBox, "better1");
+        type(screen.OldPwPasswordTextBox, "wrong");
+        tap(screen.SubmitNewPwButton);
+        awaitToast("Invalid Password, please try again.");
+
+        tap(screen.ChangePasswordButton);
+        type(screen.OldPwPasswordTextBox, "secret1");
+        type(screen.NewPwPasswordTextBox, "better1");
+        type(screen.RptNewPwPasswordTextBox, "better1");
+        tap(screen.SubmitNewPwButton);
+        awaitToast("Password Changed");
+    }
+
+    @Test
+    public void changeHomeBase() throws Exception {
+        tap(screen.ChgHBButton);
+        assertTrue(shown(screen.ResetHBVerticalArrangement));
+        assertEquals("Cancel", text(screen.ChgHBButton));
+        locate(40.5, -75.25);
+        tap(screen.ResetGPSButton);
+        assertEquals("40.5", text(screen.NewHBLatLabel));
+        assertEquals("-75.25", text(screen.NewHBLongLabel));
+
+        type(screen.HBPwPasswordTextBox, "wrong");
+        tap(screen.SubmitNewHBButton);
+        awaitToast("Invalid Password, please try again.");
+
+        tap(screen.ChgHBButton);
+        tap(screen.ResetGPSButton);
+        type(screen.HBPwPasswordTextBox, "secret1");
+        tap(screen.SubmitNewHBButton);
+        awaitToast("Home Base Changed");
+        for (int i = 0; i < 200 && !"40.5".equals(text(screen.HBLatLabel)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("40.5", text(screen.HBLatLabel));
+        assertEquals("-75.25", text(screen.HBLongLabel));
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}
