@@ -2,6 +2,7 @@ package valvadex.ai_alexanderesharris.SixthOne;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_alexanderesharris.SixthOne.PlaceDetailScreenTest.dialogTitle;
@@ -16,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,13 +59,38 @@ public class ManageProfileScreenTest {
         return component.getView().isShown();
     }
 
-    /** Waits for the Web answers to reach the screen until the toast reads as expected. */
-    private static void awaitToast(String expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+    /** Lets the Web answers reach the screen until done, for two seconds at most. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static void awaitToast(String expected) throws InterruptedException {
+        await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(expected, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opening a panel clears the text boxes, so each submit fills them again. */
+    private void submitEmail(String email, String repeat, String password) {
+        if (!shown(screen.ChgEmailVerticalArrangement)) {
+            tap(screen.ChangeEmailButton);
+        }
+        type(screen.NewEmailTextBox, email);
+        type(screen.RptNewEmailTextBox, repeat);
+        type(screen.PWPasswordTextBox, password);
+        tap(screen.SubmitNewEmailButton);
+    }
+
+    private void submitPassword(String old, String password, String repeat) {
+        if (!shown(screen.ChgPwVerticalArrangement)) {
+            tap(screen.ChangePasswordButton);
+        }
+        type(screen.OldPwPasswordTextBox, old);
+        type(screen.NewPwPasswordTextBox, password);
+        type(screen.RptNewPwPasswordTextBox, repeat);
+        tap(screen.SubmitNewPwButton);
     }
 
     private static String stored(String tag) {
@@ -81,6 +108,7 @@ public class ManageProfileScreenTest {
         assertEquals("Change Password", text(screen.ChangePasswordButton));
         assertEquals("Change Home Base", text(screen.ChgHBButton));
         assertFalse(shown(screen.ChgEmailVerticalArrangement));
+        assertNull(dialogTitle()); // no runtime error while the designer properties were set
     }
 
     @Test
@@ -93,35 +121,15 @@ public class ManageProfileScreenTest {
         assertFalse(shown(screen.ChgEmailVerticalArrangement));
         assertTrue(shown(screen.ChangePasswordButton));
 
-        tap(screen.ChangeEmailButton);
-        type(screen.NewEmailTextBox, "alex@example.org");
-        type(screen.RptNewEmailTextBox, "alex@example.net");
-        type(screen.PWPasswordTextBox, "secret1");
-        tap(screen.SubmitNewEmailButton);
+        submitEmail("alex@example.org", "alex@example.net", "secret1");
         assertEquals("Data Entry Problem", dialogTitle());
-
-        type(screen.RptNewEmailTextBox, "alex@example.org");
-        type(screen.PWPasswordTextBox, "wrong");
-        tap(screen.SubmitNewEmailButton);
+        submitEmail("alex@example.org", "alex@example.org", "wrong");
         awaitToast("Invalid Password, please try again.");
-
-        tap(screen.ChangeEmailButton);
-        type(screen.NewEmailTextBox, "sam@example.com");
-        type(screen.RptNewEmailTextBox, "sam@example.com");
-        type(screen.PWPasswordTextBox, "secret1");
-        tap(screen.SubmitNewEmailButton);
+        submitEmail("sam@example.com", "sam@example.com", "secret1");
         awaitToast("Invalid Email, please try again.");
-
-        tap(screen.ChangeEmailButton); // opening the panel clears the text boxes
-        type(screen.NewEmailTextBox, "alex@example.org");
-        type(screen.RptNewEmailTextBox, "alex@example.org");
-        type(screen.PWPasswordTextBox, "secret1");
-        tap(screen.SubmitNewEmailButton);
+        submitEmail("alex@example.org", "alex@example.org", "secret1");
         awaitToast("Email Changed");
-        for (int i = 0; i < 200 && !"alex@example.org".equals(text(screen.EmailLabel)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> text(screen.EmailLabel).equals("alex@example.org"));
         assertEquals("alex@example.org", text(screen.EmailLabel));
         assertEquals("alex@example.org", stored("UserEmail"));
     }
@@ -136,11 +144,7 @@ public class ManageProfileScreenTest {
         });
         busy.start();
         System.setProperty("web.redirect", "http://127.0.0.1:" + busy.getAddress().getPort());
-        tap(screen.ChangeEmailButton);
-        type(screen.NewEmailTextBox, "alex@example.org");
-        type(screen.RptNewEmailTextBox, "alex@example.org");
-        type(screen.PWPasswordTextBox, "secret1");
-        tap(screen.SubmitNewEmailButton);
+        submitEmail("alex@example.org", "alex@example.org", "secret1");
         awaitToast("503 - Something else happenedbusy");
         busy.stop(0);
     }
@@ -150,22 +154,11 @@ public class ManageProfileScreenTest {
         tap(screen.ChangePasswordButton);
         assertTrue(shown(screen.ChgPwVerticalArrangement));
         assertFalse(shown(screen.ChangeEmailButton));
-        type(screen.OldPwPasswordTextBox, "secret1");
-        type(screen.NewPwPasswordTextBox, "better1");
-        type(screen.RptNewPwPasswordTextBox, "better2");
-        tap(screen.SubmitNewPwButton);
+        submitPassword("secret1", "better1", "better2");
         assertEquals("Data Entry Problem", dialogTitle());
-
-        type(screen.RptNewPwPasswordTextBox, "better1");
-        type(screen.OldPwPasswordTextBox, "wrong");
-        tap(screen.SubmitNewPwButton);
+        submitPassword("wrong", "better1", "better1");
         awaitToast("Invalid Password, please try again.");
-
-        tap(screen.ChangePasswordButton);
-        type(screen.OldPwPasswordTextBox, "secret1");
-        type(screen.NewPwPasswordTextBox, "better1");
-        type(screen.RptNewPwPasswordTextBox, "better1");
-        tap(screen.SubmitNewPwButton);
+        submitPassword("secret1", "better1", "better1");
         awaitToast("Password Changed");
     }
 
@@ -173,6 +166,8 @@ public class ManageProfileScreenTest {
     public void changeHomeBase() throws Exception {
         tap(screen.ChgHBButton);
         assertTrue(shown(screen.ResetHBVerticalArrangement));
+        assertEquals("Cancel", text(screen.ChgHBButton));
+        tap(screen.SubmitNewHBButton); // no latitude yet: nothing is posted, the panel stays
         assertEquals("Cancel", text(screen.ChgHBButton));
         locate(40.5, -75.25);
         tap(screen.ResetGPSButton);
@@ -188,10 +183,7 @@ public class ManageProfileScreenTest {
         type(screen.HBPwPasswordTextBox, "secret1");
         tap(screen.SubmitNewHBButton);
         awaitToast("Home Base Changed");
-        for (int i = 0; i < 200 && !"40.5".equals(text(screen.HBLatLabel)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> text(screen.HBLatLabel).equals("40.5"));
         assertEquals("40.5", text(screen.HBLatLabel));
         assertEquals("-75.25", text(screen.HBLongLabel));
     }

@@ -78,6 +78,7 @@ public class PlaceDetailScreenTest {
     @Test
     public void openingShowsThePlaceAndThePositionColouredByFix() {
         PlaceDetailScreen screen = open();
+        assertNull(dialogTitle());
         assertEquals("Old State House", text(screen.PlaceDetailTitleLabel));
         assertEquals("Massachusetts", text(screen.StateValueLabel));
         assertEquals("Suffolk", text(screen.CountyValueLabel));
