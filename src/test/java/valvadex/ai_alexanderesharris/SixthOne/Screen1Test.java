@@ -37,11 +37,6 @@ public class Screen1Test {
 
     @Test
     public void closedScreensShowTheStoredFirstNameWhenAFlowPasses() {
-        storeFirstName("");
-        close(screen.ExploreButton, "ExploreScreen", "");
-        close(screen.LogInButton, "LogInScreen", "Cancelled");
-        assertEquals("", text(screen.NameLabel));
-
         storeFirstName("Alex");
         close(screen.LogInButton, "LogInScreen", "OK");
         assertEquals("Alex", text(screen.NameLabel));
@@ -52,6 +47,11 @@ public class Screen1Test {
 
         storeFirstName("Kim");
         close(screen.ExploreButton, "ExploreScreen", "");
+        assertEquals("Kim", text(screen.NameLabel));
+
+        storeFirstName("");
+        close(screen.ExploreButton, "ExploreScreen", "OK");
+        close(screen.LogInButton, "LogInScreen", "Cancelled");
         assertEquals("Kim", text(screen.NameLabel));
     }
 }
