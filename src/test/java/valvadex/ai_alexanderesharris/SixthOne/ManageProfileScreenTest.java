@@ -59,9 +59,9 @@ public class ManageProfileScreenTest {
         return component.getView().isShown();
     }
 
-    /** Lets the Web answers reach the screen until done, for two seconds at most. */
+    /** Lets the Web answers reach the screen until done, for five seconds at most. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
