@@ -2598,7 +2598,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     
     runtime.setAndCoerceProperty$Ex(requestComponent, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
     return runtime
-      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&LogInPwd=", runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSourceC, "join")), callSourceA);
+      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA), "&LogInPwd=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA)), joinSourceC, "join")), callSourceA);
   }
   
   static Procedure requestUserInfoProc()
@@ -2612,7 +2612,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     
     runtime.setAndCoerceProperty$Ex(requestComponent, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
     return runtime
-      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&LogInPwd=", runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinSourceD, "join")), callSourceB);
+      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB), "&LogInPwd=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB)), joinSourceD, "join")), callSourceB);
   }
   
   static String emptyText()
@@ -2858,6 +2858,8 @@ public class ManageProfileScreen extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol postTextMethod;
+    /** Web's UriEncode: each typed value is form-encoded before it is joined into a posted body. */
+    static final SimpleSymbol uriEncodeMethod = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
     static final SimpleSymbol userIdGlobal;
     static final SimpleSymbol repeatPasswordTextBox;
     static final SimpleSymbol newPasswordTextBox;
@@ -3007,13 +3009,13 @@ public class ManageProfileScreen extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn69, lambda$Fn70}) == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, messageDialogMethod, LList.list3("Either your password is wrong or you didn't enter all of the required fields.", "Data Entry Problem", "OK"), emailDialogArgTypes);
         }
-        runtime.setAndCoerceProperty$Ex(emailWeb, urlProperty, "http://www.profile-service.example/ChangeEmail.php", textType);
+        runtime.setAndCoerceProperty$Ex(emailWeb, urlProperty, "https://www.profile-service.example/ChangeEmail.php", textType);
         SimpleSymbol component = emailWeb;
         SimpleSymbol simpleSymbol = postTextMethod;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("User_ID=");
-        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&User_Email=", runtime.getProperty$1(newEmailTextBox, textProperty), "&CtePW=");
-        LList.chain1(chain4, runtime.getProperty$1(passwordTextBox, textProperty));
+        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&User_Email=", runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(newEmailTextBox, textProperty)), emailPostArgTypes), "&CtePW=");
+        LList.chain1(chain4, runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(passwordTextBox, textProperty)), emailPostArgTypes));
         runtime.callComponentMethod(component, simpleSymbol, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, emailJoinArgTypes, "join")), emailPostArgTypes);
         runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
@@ -3165,13 +3167,13 @@ public class ManageProfileScreen extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn97, lambda$Fn100}) == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier, messageDialogMethod, LList.list3("Either your new passwords don't match or you didn't enter all of the required fields.", "Data Entry Problem", "OK"), passwordDialogArgTypes);
         }
-        runtime.setAndCoerceProperty$Ex(passwordWeb, urlProperty, "http://www.profile-service.example/ChangePW.php", textType);
+        runtime.setAndCoerceProperty$Ex(passwordWeb, urlProperty, "https://www.profile-service.example/ChangePW.php", textType);
         SimpleSymbol component = passwordWeb;
         SimpleSymbol simpleSymbol = postTextMethod;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("User_ID=");
-        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&Old_PW=", runtime.getProperty$1(oldPasswordTextBox, textProperty), "&New_PW=");
-        LList.chain1(chain4, runtime.getProperty$1(newPasswordTextBox, textProperty));
+        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&Old_PW=", runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(oldPasswordTextBox, textProperty)), passwordPostArgTypes), "&New_PW=");
+        LList.chain1(chain4, runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(newPasswordTextBox, textProperty)), passwordPostArgTypes));
         runtime.callComponentMethod(component, simpleSymbol, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, passwordJoinArgTypes, "join")), passwordPostArgTypes);
         runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, textProperty, "Change Password", textType);
@@ -3424,10 +3426,10 @@ public class ManageProfileScreen extends Form implements Runnable {
     public Object SubmitNewHBButton$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(newLatitudeField, textProperty), ""), hbNotEmptyPos, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(hbWebSymbol, urlProperty, "http://www.app-server.example/ChangeHB.php", textPropertyType);
+            runtime.setAndCoerceProperty$Ex(hbWebSymbol, urlProperty, "https://www.app-server.example/ChangeHB.php", textPropertyType);
             // The post data parts are appended to this list in place, then joined into one string
             Pair postData = LList.list1("User_ID=");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&NewHBLat=", runtime.getProperty$1(newLatitudeField, textProperty), "&NewHBLong="), runtime.getProperty$1(newLongitudeField, textProperty)), "&ConfPW="), runtime.getProperty$1(confirmPwBox, textProperty));
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&NewHBLat=", runtime.getProperty$1(newLatitudeField, textProperty), "&NewHBLong="), runtime.getProperty$1(newLongitudeField, textProperty)), "&ConfPW="), runtime.callComponentMethod(hbWebSymbol, uriEncodeMethod, LList.list1(runtime.getProperty$1(confirmPwBox, textProperty)), submitCallPos));
             runtime.callComponentMethod(hbWebSymbol, postMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, joinMethodPos, "join")), submitCallPos);
             runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Change Home Base", textPropertyType);

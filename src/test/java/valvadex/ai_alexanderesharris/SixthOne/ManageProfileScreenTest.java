@@ -123,15 +123,16 @@ public class ManageProfileScreenTest {
 
         submitEmail("alex@example.org", "alex@example.net", "secret1");
         assertEquals("Data Entry Problem", dialogTitle());
-        submitEmail("alex@example.org", "alex@example.org", "wrong");
+        submitEmail("alex@example.org", "alex@example.org", "secret1&wrong"); // each value is sent whole
         awaitToast("Invalid Password, please try again.");
         submitEmail("sam@example.com", "sam@example.com", "secret1");
         awaitToast("Invalid Email, please try again.");
-        submitEmail("alex@example.org", "alex@example.org", "secret1");
+        submitEmail("alex+1@example.org", "alex+1@example.org", "secret1");
         awaitToast("Email Changed");
-        await(() -> text(screen.EmailLabel).equals("alex@example.org"));
-        assertEquals("alex@example.org", text(screen.EmailLabel));
-        assertEquals("alex@example.org", stored("UserEmail"));
+        assertTrue(screen.UpdateEmailWeb.Url().startsWith("https://"));
+        await(() -> text(screen.EmailLabel).equals("alex+1@example.org"));
+        assertEquals("alex+1@example.org", text(screen.EmailLabel));
+        assertEquals("alex+1@example.org", stored("UserEmail"));
     }
 
     @Test
@@ -156,10 +157,11 @@ public class ManageProfileScreenTest {
         assertFalse(shown(screen.ChangeEmailButton));
         submitPassword("secret1", "better1", "better2");
         assertEquals("Data Entry Problem", dialogTitle());
-        submitPassword("wrong", "better1", "better1");
+        submitPassword("secret1&wrong", "better1", "better1");
         awaitToast("Invalid Password, please try again.");
         submitPassword("secret1", "better1", "better1");
         awaitToast("Password Changed");
+        assertTrue(screen.UpdatePwWeb.Url().startsWith("https://"));
     }
 
     @Test
@@ -174,7 +176,7 @@ public class ManageProfileScreenTest {
         assertEquals("40.5", text(screen.NewHBLatLabel));
         assertEquals("-75.25", text(screen.NewHBLongLabel));
 
-        type(screen.HBPwPasswordTextBox, "wrong");
+        type(screen.HBPwPasswordTextBox, "secret1&wrong");
         tap(screen.SubmitNewHBButton);
         awaitToast("Invalid Password, please try again.");
 
@@ -183,6 +185,7 @@ public class ManageProfileScreenTest {
         type(screen.HBPwPasswordTextBox, "secret1");
         tap(screen.SubmitNewHBButton);
         awaitToast("Home Base Changed");
+        assertTrue(screen.UpdateHBWeb.Url().startsWith("https://"));
         await(() -> text(screen.HBLatLabel).equals("40.5"));
         assertEquals("40.5", text(screen.HBLatLabel));
         assertEquals("-75.25", text(screen.HBLongLabel));

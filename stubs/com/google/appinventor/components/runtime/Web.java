@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
@@ -23,6 +24,11 @@ public class Web extends NonVisibleComponent {
 
     public void Url(String url) {
         this.url = url;
+    }
+
+    /** The text form-encoded as UTF-8, so that it stays one value in a posted body. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /** Posts in the background and raises GotText on the main thread. */
