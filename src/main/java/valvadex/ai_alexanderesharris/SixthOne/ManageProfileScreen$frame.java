@@ -170,7 +170,7 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 28:
         return ManageProfileScreen.loadProfileOneProc();
       case 29:
-        return ManageProfileScreen.baseLimit();
+        return ManageProfileScreen.initialUserId();
       case 30:
         return ManageProfileScreen.makeEmptyList();
       case 31:
@@ -208,33 +208,33 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 47:
         return ManageProfileScreen.showNameLabelAlt();
       case 48:
-        return ManageProfileScreen.showSectionA();
+        return ManageProfileScreen.showEmailRow();
       case 49:
-        return ManageProfileScreen.showSectionAAlt();
+        return ManageProfileScreen.showEmailRowAlt();
       case 50:
         return ManageProfileScreen.showCurrentEmailLabel();
       case 51:
         return ManageProfileScreen.showCurrentEmailLabelAlt();
       case 52:
-        return ManageProfileScreen.showSectionB();
+        return ManageProfileScreen.showHomeBaseSection();
       case 53:
-        return ManageProfileScreen.showSectionBAlt();
+        return ManageProfileScreen.showHomeBaseSectionAlt();
       case 54:
         return ManageProfileScreen.showHomeBaseLabel();
       case 55:
         return ManageProfileScreen.showHomeBaseLabelAlt();
       case 56:
-        return ManageProfileScreen.showSectionC();
+        return ManageProfileScreen.showHomeBaseLatRow();
       case 57:
-        return ManageProfileScreen.showSectionCAlt();
+        return ManageProfileScreen.showHomeBaseLatRowAlt();
       case 58:
         return ManageProfileScreen.showLatitudeLabel();
       case 59:
         return ManageProfileScreen.showLatitudeLabelAlt();
       case 60:
-        return ManageProfileScreen.showSectionD();
+        return ManageProfileScreen.showHomeBaseLongRow();
       case 61:
-        return ManageProfileScreen.showSectionDAlt();
+        return ManageProfileScreen.showHomeBaseLongRowAlt();
       case 62:
         return ManageProfileScreen.showLongitudeLabel();
       case 63:
@@ -360,11 +360,11 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 123:
         return ManageProfileScreen.passwordsMatchCheck();
       case 124:
-        return ManageProfileScreen.passwordNotEmptyCheck();
+        return ManageProfileScreen.newPasswordNotEmptyCheck();
       case 125:
-        return ManageProfileScreen.setupDelayedChecks();
+        return ManageProfileScreen.newPasswordChecks();
       case 126:
-        return ManageProfileScreen.emailNotEmptyCheck();
+        return ManageProfileScreen.oldPasswordNotEmptyCheck();
       case 127:
         return this.$main.SubmitNewPwButton$Click();
       case 128:
@@ -374,37 +374,37 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 130:
         return this.$main.ChgHBButton$Click();
       case 131:
-        return ManageProfileScreen.resetChgHBToggleA();
+        return ManageProfileScreen.initHomeBasePanelA();
       case 132:
-        return ManageProfileScreen.resetChgHBToggleB();
+        return ManageProfileScreen.initHomeBasePanelB();
       case 133:
-        return ManageProfileScreen.hideHomeBaseBoxA();
+        return ManageProfileScreen.initHomeBaseHeaderLabelA();
       case 134:
-        return ManageProfileScreen.hideHomeBaseBoxB();
+        return ManageProfileScreen.initHomeBaseHeaderLabelB();
       case 135:
-        return ManageProfileScreen.hideLatitudeNoteA();
+        return ManageProfileScreen.initGpsRowA();
       case 136:
-        return ManageProfileScreen.hideLatitudeNoteB();
+        return ManageProfileScreen.initGpsRowB();
       case 137:
-        return ManageProfileScreen.hideLatitudeLabelA();
+        return ManageProfileScreen.initGpsPanelA();
       case 138:
-        return ManageProfileScreen.hideLatitudeLabelB();
+        return ManageProfileScreen.initGpsPanelB();
       case 139:
-        return ManageProfileScreen.hideLongitudeNoteA();
+        return ManageProfileScreen.initNewLatitudeRowA();
       case 140:
-        return ManageProfileScreen.hideLongitudeNoteB();
+        return ManageProfileScreen.initNewLatitudeRowB();
       case 141:
         return ManageProfileScreen.setLatitudeTextA();
       case 142:
         return ManageProfileScreen.setLatitudeTextB();
       case 143:
-        return ManageProfileScreen.hideLatitudeBoxA();
+        return ManageProfileScreen.initNewLatitudeLabelA();
       case 144:
-        return ManageProfileScreen.hideLatitudeBoxB();
+        return ManageProfileScreen.initNewLatitudeLabelB();
       case 145:
-        return ManageProfileScreen.hideLongitudeBoxA();
+        return ManageProfileScreen.initNewLongitudeRowA();
       case 146:
-        return ManageProfileScreen.hideLongitudeBoxB();
+        return ManageProfileScreen.initNewLongitudeRowB();
       case 147:
         return ManageProfileScreen.setLongitudeTextA();
       case 148:
@@ -416,17 +416,17 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 151:
         return this.$main.ResetGPSButton$Click();
       case 152:
-        return ManageProfileScreen.hideResetGpsPanelA();
+        return ManageProfileScreen.initHomeBasePasswordRowA();
       case 153:
-        return ManageProfileScreen.hideResetGpsPanelB();
+        return ManageProfileScreen.initHomeBasePasswordRowB();
       case 154:
         return ManageProfileScreen.setEnterPasswordCaptionA();
       case 155:
         return ManageProfileScreen.setEnterPasswordCaptionB();
       case 156:
-        return ManageProfileScreen.hideConfirmPwBoxA();
+        return ManageProfileScreen.initHomeBasePasswordTextBoxA();
       case 157:
-        return ManageProfileScreen.hideConfirmPwBoxB();
+        return ManageProfileScreen.initHomeBasePasswordTextBoxB();
       case 158:
         return ManageProfileScreen.setHBNoteA();
       case 159:

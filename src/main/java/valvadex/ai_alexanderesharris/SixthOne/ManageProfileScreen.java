@@ -1553,48 +1553,48 @@ public class ManageProfileScreen extends Form implements Runnable {
             numberType = Lit63;
             changeEmailButton = Lit118;
             longitudeLabel = Lit113;
-            sectionDLabel = Lit110;
+            homeBaseLongRow = Lit110;
             latitudeLabel = Lit105;
-            sectionCLabel = Lit102;
+            homeBaseLatRow = Lit102;
             homeBaseLabel = Lit99;
-            sectionBLabel = Lit96;
+            homeBaseSection = Lit96;
             currentEmailLabel = Lit91;
-            sectionALabel = Lit88;
+            emailRow = Lit88;
             loggedInLabel = Lit83;
-            heightValue = Lit80;
-            heightProperty2 = Lit79;
+            alignCenterValue = Lit80;
+            textAlignmentProperty = Lit79;
             fillParentValue = Lit78;
             widthProperty = Lit77;
             profileHeader = Lit75;
-            scrollableProperty = Lit69;
+            titleVisibleProperty = Lit69;
             titleProperty = Lit68;
-            sizingProperty = Lit67;
+            scrollableProperty = Lit67;
             appNameProperty = Lit66;
             equalsSourceB = Lit65;
-            statusOffValue = Lit64;
-            statusOnValue = Lit62;
-            statusTextProperty = Lit61;
-            statusLabel = Lit60;
+            whiteColorValue = Lit64;
+            yellowColorValue = Lit62;
+            backgroundColorProperty = Lit61;
+            gpsPanel = Lit60;
             equalsSourceA = Lit59;
             longProperty = Lit58;
-            longLabel = Lit57;
+            newLongitudeLabel = Lit57;
             latProperty = Lit56;
-            latLabel = Lit55;
-            distanceProperty = Lit54;
+            newLatitudeLabel = Lit55;
+            providerLockedProperty = Lit54;
             providerProperty = Lit53;
             booleanType = Lit52;
-            enabledProperty2 = Lit51;
+            enabledProperty = Lit51;
             locationSensor = Lit50;
             callSourceB = Lit48;
             joinSourceD = Lit47;
             callSourceA = Lit46;
             joinSourceC = Lit45;
-            passwordVar = Lit44;
-            getRequestMethod = Lit43;
+            passwordGlobal = Lit44;
+            postTextMethod = Lit43;
             urlProperty = Lit42;
-            requestComponent = Lit41;
-            emptyListVar = Lit39;
-            baseLimitValue = Lit38;
+            userInfoWeb = Lit41;
+            userInfoGlobal = Lit39;
+            initialUserIdValue = Lit38;
             baseLongSourceB = Lit37;
             baseLatSourceB = Lit36;
             emailVarSourceB = Lit35;
@@ -1604,31 +1604,31 @@ public class ManageProfileScreen extends Form implements Runnable {
             lastNameSourceB = Lit31;
             firstNameSourceB = Lit30;
             baseLongSourceA = Lit29;
-            baseLongField = Lit28;
+            homeBaseLongLabel = Lit28;
             baseLatSourceA = Lit27;
-            baseLatField = Lit26;
+            homeBaseLatLabel = Lit26;
             emailVarSourceA = Lit25;
-            emailVar = Lit24;
+            emailGlobal = Lit24;
             emailFieldSourceA = Lit23;
-            emailField = Lit22;
+            emailLabel = Lit22;
             userIdSourceA = Lit21;
-            userIdVar = Lit20;
+            userIdGlobal = Lit20;
             joinSourceA = Lit19;
             lastNameSourceA = Lit18;
             firstNameSourceA = Lit17;
             readValueMethod = Lit16;
             userStore = Lit15;
             nameLabel = Lit14;
-            initializeCallback = Lit13;
-            profileFieldSeven = Lit12;
-            profileFieldSix = Lit11;
-            profileFieldFive = Lit10;
-            profileFieldFour = Lit9;
-            profileFieldThree = Lit8;
-            profileFieldTwo = Lit7;
+            initializeProfileScreenProcedure = Lit13;
+            homeBasePasswordTextBox = Lit12;
+            repeatPasswordTextBox = Lit11;
+            newPasswordTextBox = Lit10;
+            oldPasswordTextBox = Lit9;
+            passwordTextBox = Lit8;
+            repeatEmailTextBox = Lit7;
             textProperty = Lit5;
-            profileFieldOne = Lit4;
-            screenComponent = Lit0;
+            newEmailTextBox = Lit4;
+            formNameSymbol = Lit0;
             passwordDialogArgTypes = Lit217;
             passwordPostArgTypes = Lit216;
             passwordJoinArgTypes = Lit215;
@@ -1651,8 +1651,8 @@ public class ManageProfileScreen extends Form implements Runnable {
             newEmailNotEmptyArgTypes = Lit167;
             newEmailsMatchArgTypes = Lit166;
             submitEmailButton = Lit164;
-            noteNumberValue = Lit161;
-            noteNumberProperty = Lit160;
+            emailNoteFontSizeValue = Lit161;
+            fontSizeProperty = Lit160;
             emailNoteLabel = Lit159;
             passwordLabel = Lit154;
             passwordRow = Lit151;
@@ -1661,28 +1661,15 @@ public class ManageProfileScreen extends Form implements Runnable {
             newEmailLabel = Lit138;
             newEmailRow = Lit135;
             emailHeaderLabel = Lit132;
-            hiddenComponent = Lit126;
-            toggledComponent = Lit125;
+            homeBasePanel = Lit126;
+            changeHomeBaseButton = Lit125;
             passwordPanel = Lit124;
             changePasswordButton = Lit123;
             emailPanelCheckArgTypes = Lit122;
             visibleProperty = Lit121;
             emailPanel = Lit120;
-            textColorValue = Lit80;
-            textColorProperty = Lit79;
-            fontSizeValue = Lit78;
-            fontSizeProperty = Lit77;
             fontBoldProperty = Lit76;
-            postTextMethod = Lit43;
-            userIdGlobal = Lit20;
-            repeatPasswordTextBox = Lit11;
-            newPasswordTextBox = Lit10;
-            oldPasswordTextBox = Lit9;
-            passwordTextBox = Lit8;
-            repeatEmailTextBox = Lit7;
-            newEmailTextBox = Lit4;
-            openPanelProcedure = Lit3;
-            textPropertyType = Lit6;
+            clearTextBoxesProcedure = Lit3;
             otherErrorNotePos2 = Lit295;
             joinPos2 = Lit294;
             invalidPwNotePos2 = Lit293;
@@ -1701,49 +1688,23 @@ public class ManageProfileScreen extends Form implements Runnable {
             hbWebSymbol = Lit269;
             hbNotEmptyPos = Lit268;
             submitHBButtonSymbol = Lit266;
-            fontSizeValue2 = Lit263;
-            noteLabelSymbol = Lit262;
+            homeBaseNoteFontSizeValue = Lit263;
+            homeBaseNoteLabel = Lit262;
             enterPasswordTextSymbol = Lit257;
-            resetGpsPanelSymbol = Lit254;
-            resetGpsCaptionSymbol = Lit250;
+            homeBasePasswordRow = Lit254;
+            resetGpsButton = Lit250;
             longitudeTextSymbol = Lit245;
-            longitudeBoxSymbol = Lit242;
+            newLongitudeRow = Lit242;
             latitudeTextSymbol = Lit237;
-            longitudeNoteSymbol = Lit234;
-            latitudeNoteSymbol = Lit229;
-            homeBaseBoxSymbol = Lit226;
-            chgHBEnabledPos = Lit221;
-            emailNotEmptyPos = Lit213;
-            passwordNotEmptyPos = Lit212;
+            newLatitudeRow = Lit234;
+            gpsRow = Lit229;
+            homeBaseHeaderLabel = Lit226;
+            homeBasePanelCheckArgTypes = Lit221;
+            oldPasswordNotEmptyPos = Lit213;
+            newPasswordNotEmptyPos = Lit212;
             passwordMatchPos = Lit211;
-            notifierSymbol = Lit171;
-            fontSizeProperty2 = Lit160;
-            chgHBToggleSymbol = Lit126;
-            chgHBCaptionSymbol = Lit125;
-            resetGpsButtonSymbol = Lit124;
-            chgHBButtonSymbol = Lit123;
-            enabledProperty = Lit121;
-            gpsPanelSymbol = Lit120;
-            newHBPanelSymbol = Lit118;
-            widthValue = Lit80;
-            widthProperty2 = Lit79;
-            zeroValue = Lit78;
-            heightProperty = Lit77;
-            latitudeLabel2 = Lit60;
-            newLongitudeField = Lit57;
-            newLatitudeField = Lit55;
             resetGpsProc = Lit49;
-            passwordGlobal = Lit44;
-            postMethodSymbol = Lit43;
-            refreshProfileProc = Lit40;
-            emailGlobal = Lit24;
-            openHomeScreen = Lit13;
-            confirmPwBox = Lit12;
-            confirmPasswordField = Lit11;
-            passwordField = Lit10;
-            emailTextBox = Lit4;
-            homeScreenCloseProc = Lit3;
-            valueTypeSymbol = Lit6;
+            getUserInfoProcedure = Lit40;
             getBaseLongArgTypes = Lit341;
             getBaseLatArgTypes = Lit340;
             getEmailArgTypes = Lit339;
@@ -1778,24 +1739,9 @@ public class ManageProfileScreen extends Form implements Runnable {
             invalidPasswordArgTypes = Lit303;
             passwordCheckArgTypes = Lit302;
             homeBaseChangedArgTypes = Lit301;
-            showMessageMethodSymbol = Lit277;
-            messageComponentSymbol = Lit171;
             userRowIndex = Lit80;
-            homeBaseGlobalSymbol = Lit44;
-            afterSaveProcedureSymbol = Lit40;
-            userInfoTableSymbol = Lit39;
-            baseLongDisplaySymbol = Lit28;
-            baseLatDisplaySymbol = Lit26;
-            emailDisplaySymbol = Lit22;
-            getValueMethodSymbol = Lit16;
-            userStoreSymbol = Lit15;
-            finalProcedureSymbol = Lit13;
-            homeBaseInputSymbol = Lit12;
-            valuePropertySymbol = Lit5;
-            afterNotifyProcedureSymbol = Lit3;
-            initialGlobalVarSymbol = Lit2;
+            nullValueSymbol = Lit2;
             errorMessagePartSymbol = Lit1;
-            formNameSymbol = Lit0;
         } catch (Throwable e) {
             // The handler passes the caught Throwable to rethrow$ and throws whatever that
             // returns. Because a static initializer may not throw a checked exception, that value
@@ -2447,48 +2393,48 @@ public class ManageProfileScreen extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol changeEmailButton;
   static final SimpleSymbol longitudeLabel;
-  static final SimpleSymbol sectionDLabel;
+  static final SimpleSymbol homeBaseLongRow;
   static final SimpleSymbol latitudeLabel;
-  static final SimpleSymbol sectionCLabel;
+  static final SimpleSymbol homeBaseLatRow;
   static final SimpleSymbol homeBaseLabel;
-  static final SimpleSymbol sectionBLabel;
+  static final SimpleSymbol homeBaseSection;
   static final SimpleSymbol currentEmailLabel;
-  static final SimpleSymbol sectionALabel;
+  static final SimpleSymbol emailRow;
   static final SimpleSymbol loggedInLabel;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty2;
+  static final IntNum alignCenterValue;
+  static final SimpleSymbol textAlignmentProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol profileHeader;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol appNameProperty;
   static final PairWithPosition equalsSourceB;
-  static final IntNum statusOffValue;
-  static final IntNum statusOnValue;
-  static final SimpleSymbol statusTextProperty;
-  static final SimpleSymbol statusLabel;
+  static final IntNum whiteColorValue;
+  static final IntNum yellowColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol gpsPanel;
   static final PairWithPosition equalsSourceA;
   static final SimpleSymbol longProperty;
-  static final SimpleSymbol longLabel;
+  static final SimpleSymbol newLongitudeLabel;
   static final SimpleSymbol latProperty;
-  static final SimpleSymbol latLabel;
-  static final SimpleSymbol distanceProperty;
+  static final SimpleSymbol newLatitudeLabel;
+  static final SimpleSymbol providerLockedProperty;
   static final SimpleSymbol providerProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledProperty2;
+  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol locationSensor;
   static final PairWithPosition callSourceB;
   static final PairWithPosition joinSourceD;
   static final PairWithPosition callSourceA;
   static final PairWithPosition joinSourceC;
-  static final SimpleSymbol passwordVar;
-  static final SimpleSymbol getRequestMethod;
+  static final SimpleSymbol passwordGlobal;
+  static final SimpleSymbol postTextMethod;
   static final SimpleSymbol urlProperty;
-  static final SimpleSymbol requestComponent;
-  static final SimpleSymbol emptyListVar;
-  static final IntNum baseLimitValue;
+  static final SimpleSymbol userInfoWeb;
+  static final SimpleSymbol userInfoGlobal;
+  static final IntNum initialUserIdValue;
   static final PairWithPosition baseLongSourceB;
   static final PairWithPosition baseLatSourceB;
   static final PairWithPosition emailVarSourceB;
@@ -2498,41 +2444,41 @@ public class ManageProfileScreen extends Form implements Runnable {
   static final PairWithPosition lastNameSourceB;
   static final PairWithPosition firstNameSourceB;
   static final PairWithPosition baseLongSourceA;
-  static final SimpleSymbol baseLongField;
+  static final SimpleSymbol homeBaseLongLabel;
   static final PairWithPosition baseLatSourceA;
-  static final SimpleSymbol baseLatField;
+  static final SimpleSymbol homeBaseLatLabel;
   static final PairWithPosition emailVarSourceA;
-  static final SimpleSymbol emailVar;
+  static final SimpleSymbol emailGlobal;
   static final PairWithPosition emailFieldSourceA;
-  static final SimpleSymbol emailField;
+  static final SimpleSymbol emailLabel;
   static final PairWithPosition userIdSourceA;
-  static final SimpleSymbol userIdVar;
+  static final SimpleSymbol userIdGlobal;
   static final PairWithPosition joinSourceA;
   static final PairWithPosition lastNameSourceA;
   static final PairWithPosition firstNameSourceA;
   static final SimpleSymbol readValueMethod;
   static final SimpleSymbol userStore;
   static final SimpleSymbol nameLabel;
-  static final SimpleSymbol initializeCallback;
-  static final SimpleSymbol profileFieldSeven;
-  static final SimpleSymbol profileFieldSix;
-  static final SimpleSymbol profileFieldFive;
-  static final SimpleSymbol profileFieldFour;
-  static final SimpleSymbol profileFieldThree;
-  static final SimpleSymbol profileFieldTwo;
+  static final SimpleSymbol initializeProfileScreenProcedure;
+  static final SimpleSymbol homeBasePasswordTextBox;
+  static final SimpleSymbol repeatPasswordTextBox;
+  static final SimpleSymbol newPasswordTextBox;
+  static final SimpleSymbol oldPasswordTextBox;
+  static final SimpleSymbol passwordTextBox;
+  static final SimpleSymbol repeatEmailTextBox;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol profileFieldOne;
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol newEmailTextBox;
+  static final SimpleSymbol formNameSymbol;
   
   static Object resetFields() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(profileFieldOne, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldTwo, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldThree, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldFour, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldFive, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldSix, textProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(profileFieldSeven, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(newEmailTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(newPasswordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, textProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(homeBasePasswordTextBox, textProperty, "", textType);
   }
   
   static Procedure clearFieldsProc()
@@ -2542,25 +2488,25 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   static Object resetFieldsAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(profileFieldOne, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldTwo, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldThree, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldFour, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldFive, textProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(profileFieldSix, textProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(profileFieldSeven, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(newEmailTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(newPasswordTextBox, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, textProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(homeBasePasswordTextBox, textProperty, "", textType);
   }
   
   static Object loadProfileOne() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserFName", ""), firstNameSourceA), " ", runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserLName", ""), lastNameSourceA)), joinSourceA, "join"), textType);
-    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("User_ID", ""),
+    runtime.addGlobalVarToCurrentFormEnvironment(userIdGlobal, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("User_ID", ""),
       userIdSourceA));
-    runtime.setAndCoerceProperty$Ex(emailField, textProperty, runtime
+    runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, runtime
       .callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailFieldSourceA), textType);
-    runtime.addGlobalVarToCurrentFormEnvironment(emailVar, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailVarSourceA));
-    runtime.setAndCoerceProperty$Ex(baseLatField, textProperty, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLat", ""), baseLatSourceA), textType);
-    return runtime.setAndCoerceProperty$Ex(baseLongField, textProperty, runtime
+    runtime.addGlobalVarToCurrentFormEnvironment(emailGlobal, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailVarSourceA));
+    runtime.setAndCoerceProperty$Ex(homeBaseLatLabel, textProperty, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLat", ""), baseLatSourceA), textType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLongLabel, textProperty, runtime
       .callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLong", ""), baseLongSourceA), textType);
   }
   
@@ -2572,19 +2518,19 @@ public class ManageProfileScreen extends Form implements Runnable {
   static Object loadProfileTwo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserFName", ""), firstNameSourceB), " ", runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserLName", ""), lastNameSourceB)), joinSourceB, "join"), textType);
-    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("User_ID", ""),
+    runtime.addGlobalVarToCurrentFormEnvironment(userIdGlobal, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("User_ID", ""),
       userIdSourceB));
-    runtime.setAndCoerceProperty$Ex(emailField, textProperty, runtime
+    runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, runtime
       .callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailFieldSourceB), textType);
-    runtime.addGlobalVarToCurrentFormEnvironment(emailVar, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailVarSourceB));
-    runtime.setAndCoerceProperty$Ex(baseLatField, textProperty, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLat", ""), baseLatSourceB), textType);
-    return runtime.setAndCoerceProperty$Ex(baseLongField, textProperty, runtime
+    runtime.addGlobalVarToCurrentFormEnvironment(emailGlobal, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserEmail", ""), emailVarSourceB));
+    runtime.setAndCoerceProperty$Ex(homeBaseLatLabel, textProperty, runtime.callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLat", ""), baseLatSourceB), textType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLongLabel, textProperty, runtime
       .callComponentMethod(userStore, readValueMethod, LList.list2("UserBaseLong", ""), baseLongSourceB), textType);
   }
   
-  static IntNum baseLimit()
+  static IntNum initialUserId()
   {
-    return baseLimitValue;
+    return initialUserIdValue;
   }
   
   static Object makeEmptyList() throws Throwable
@@ -2594,11 +2540,11 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   static Object requestUserInfo() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(emptyListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(userInfoGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     
-    runtime.setAndCoerceProperty$Ex(requestComponent, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
+    runtime.setAndCoerceProperty$Ex(userInfoWeb, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
     return runtime
-      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA), "&LogInPwd=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA)), joinSourceC, "join")), callSourceA);
+      .callComponentMethod(userInfoWeb, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(userInfoWeb, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA), "&LogInPwd=", runtime.callComponentMethod(userInfoWeb, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceA)), joinSourceC, "join")), callSourceA);
   }
   
   static Procedure requestUserInfoProc()
@@ -2608,11 +2554,11 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   static Object requestUserInfoAlt() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(emptyListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(userInfoGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     
-    runtime.setAndCoerceProperty$Ex(requestComponent, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
+    runtime.setAndCoerceProperty$Ex(userInfoWeb, urlProperty, "https://app-backend.example/getUserInfo.php", textType);
     return runtime
-      .callComponentMethod(requestComponent, getRequestMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB), "&LogInPwd=", runtime.callComponentMethod(requestComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB)), joinSourceD, "join")), callSourceB);
+      .callComponentMethod(userInfoWeb, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UserEmail=", runtime.callComponentMethod(userInfoWeb, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB), "&LogInPwd=", runtime.callComponentMethod(userInfoWeb, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(passwordGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), callSourceB)), joinSourceD, "join")), callSourceB);
   }
   
   static String emptyText()
@@ -2627,14 +2573,14 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   static Object checkLocation() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty2, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", textType);
-    runtime.setAndCoerceProperty$Ex(locationSensor, distanceProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(latLabel, textProperty, runtime.getProperty$1(locationSensor, latProperty), textType);
-    runtime.setAndCoerceProperty$Ex(longLabel, textProperty, runtime.getProperty$1(locationSensor, longProperty), textType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, providerLockedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newLatitudeLabel, textProperty, runtime.getProperty$1(locationSensor, latProperty), textType);
+    runtime.setAndCoerceProperty$Ex(newLongitudeLabel, textProperty, runtime.getProperty$1(locationSensor, longProperty), textType);
     // An empty latitude means no fix yet
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(latLabel, textProperty), ""), equalsSourceA, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(statusLabel, statusTextProperty, statusOnValue, numberType) : runtime.setAndCoerceProperty$Ex(statusLabel, statusTextProperty, statusOffValue, numberType);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(newLatitudeLabel, textProperty), ""), equalsSourceA, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(gpsPanel, backgroundColorProperty, yellowColorValue, numberType) : runtime.setAndCoerceProperty$Ex(gpsPanel, backgroundColorProperty, whiteColorValue, numberType);
   }
   
   static Procedure checkLocationProc()
@@ -2644,21 +2590,21 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   static Object checkLocationAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty2, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", textType);
-    runtime.setAndCoerceProperty$Ex(locationSensor, distanceProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(latLabel, textProperty, runtime.getProperty$1(locationSensor, latProperty), textType);
-    runtime.setAndCoerceProperty$Ex(longLabel, textProperty, runtime.getProperty$1(locationSensor, longProperty), textType);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(latLabel, textProperty), ""), equalsSourceB, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(statusLabel, statusTextProperty, statusOnValue, numberType) : runtime.setAndCoerceProperty$Ex(statusLabel, statusTextProperty, statusOffValue, numberType);
+    runtime.setAndCoerceProperty$Ex(locationSensor, providerLockedProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newLatitudeLabel, textProperty, runtime.getProperty$1(locationSensor, latProperty), textType);
+    runtime.setAndCoerceProperty$Ex(newLongitudeLabel, textProperty, runtime.getProperty$1(locationSensor, longProperty), textType);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(newLatitudeLabel, textProperty), ""), equalsSourceB, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(gpsPanel, backgroundColorProperty, yellowColorValue, numberType) : runtime.setAndCoerceProperty$Ex(gpsPanel, backgroundColorProperty, whiteColorValue, numberType);
   }
   
   static Object setScreenProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "FourthOne", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "ManageProfileScreen", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "FourthOne", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "ManageProfileScreen", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
   
   public Object ManageProfileScreen$BackPressed() throws Throwable
@@ -2668,7 +2614,7 @@ public class ManageProfileScreen extends Form implements Runnable {
   
   public Object ManageProfileScreen$Initialize() throws Throwable
   {
-    runtime.setThisForm();return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeCallback, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setThisForm();return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProfileScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object showProfileHeader() throws Throwable
@@ -2676,7 +2622,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(profileHeader, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(profileHeader, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(profileHeader, textProperty, "Your Profile", textType);
-    return runtime.setAndCoerceProperty$Ex(profileHeader, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(profileHeader, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showProfileHeaderAlt() throws Throwable
@@ -2684,21 +2630,21 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(profileHeader, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(profileHeader, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(profileHeader, textProperty, "Your Profile", textType);
-    return runtime.setAndCoerceProperty$Ex(profileHeader, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(profileHeader, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showLoggedInLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(loggedInLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(loggedInLabel, textProperty, "You are logged in as:", textType);
-    return runtime.setAndCoerceProperty$Ex(loggedInLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(loggedInLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showLoggedInLabelAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(loggedInLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(loggedInLabel, textProperty, "You are logged in as:", textType);
-    return runtime.setAndCoerceProperty$Ex(loggedInLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(loggedInLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showNameLabel() throws Throwable
@@ -2706,7 +2652,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Name", textType);
-    return runtime.setAndCoerceProperty$Ex(nameLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nameLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showNameLabelAlt() throws Throwable
@@ -2714,17 +2660,17 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Name", textType);
-    return runtime.setAndCoerceProperty$Ex(nameLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nameLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showSectionA() throws Throwable
+  static Object showEmailRow() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionALabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showSectionAAlt() throws Throwable
+  static Object showEmailRowAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionALabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParentValue, numberType);
   }
   
   static Object showCurrentEmailLabel() throws Throwable
@@ -2737,14 +2683,14 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(currentEmailLabel, textProperty, "Current Email:", textType);
   }
   
-  static Object showSectionB() throws Throwable
+  static Object showHomeBaseSection() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionBLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseSection, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showSectionBAlt() throws Throwable
+  static Object showHomeBaseSectionAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionBLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseSection, widthProperty, fillParentValue, numberType);
   }
   
   static Object showHomeBaseLabel() throws Throwable
@@ -2752,7 +2698,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, textProperty, "Current Home Base Location:", textType);
-    return runtime.setAndCoerceProperty$Ex(homeBaseLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
   static Object showHomeBaseLabelAlt() throws Throwable
@@ -2760,17 +2706,17 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, textProperty, "Current Home Base Location:", textType);
-    return runtime.setAndCoerceProperty$Ex(homeBaseLabel, heightProperty2, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showSectionC() throws Throwable
+  static Object showHomeBaseLatRow() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionCLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLatRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showSectionCAlt() throws Throwable
+  static Object showHomeBaseLatRowAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionCLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLatRow, widthProperty, fillParentValue, numberType);
   }
   
   static Object showLatitudeLabel() throws Throwable
@@ -2783,14 +2729,14 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, "Latitude:", textType);
   }
   
-  static Object showSectionD() throws Throwable
+  static Object showHomeBaseLongRow() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionDLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLongRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showSectionDAlt() throws Throwable
+  static Object showHomeBaseLongRowAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sectionDLabel, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeBaseLongRow, widthProperty, fillParentValue, numberType);
   }
   
   static Object showLongitudeLabel() throws Throwable
@@ -2835,8 +2781,8 @@ public class ManageProfileScreen extends Form implements Runnable {
     static final PairWithPosition newEmailNotEmptyArgTypes;
     static final PairWithPosition newEmailsMatchArgTypes;
     static final SimpleSymbol submitEmailButton;
-    static final IntNum noteNumberValue;
-    static final SimpleSymbol noteNumberProperty;
+    static final IntNum emailNoteFontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol emailNoteLabel;
     static final SimpleSymbol passwordLabel;
     static final SimpleSymbol passwordRow;
@@ -2845,29 +2791,17 @@ public class ManageProfileScreen extends Form implements Runnable {
     static final SimpleSymbol newEmailLabel;
     static final SimpleSymbol newEmailRow;
     static final SimpleSymbol emailHeaderLabel;
-    static final SimpleSymbol hiddenComponent;
-    static final SimpleSymbol toggledComponent;
+    static final SimpleSymbol homeBasePanel;
+    static final SimpleSymbol changeHomeBaseButton;
     static final SimpleSymbol passwordPanel;
     static final SimpleSymbol changePasswordButton;
     static final PairWithPosition emailPanelCheckArgTypes;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol emailPanel;
-    static final IntNum textColorValue;
-    static final SimpleSymbol textColorProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol postTextMethod;
     /** Web's UriEncode: each typed value is form-encoded before it is joined into a posted body. */
     static final SimpleSymbol uriEncodeMethod = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
-    static final SimpleSymbol userIdGlobal;
-    static final SimpleSymbol repeatPasswordTextBox;
-    static final SimpleSymbol newPasswordTextBox;
-    static final SimpleSymbol oldPasswordTextBox;
-    static final SimpleSymbol passwordTextBox;
-    static final SimpleSymbol repeatEmailTextBox;
-    static final SimpleSymbol newEmailTextBox;
-    static final SimpleSymbol openPanelProcedure;
+    static final SimpleSymbol clearTextBoxesProcedure;
 
     public Object ChangeEmailButton$Click() throws Throwable {
         runtime.setThisForm();
@@ -2876,46 +2810,46 @@ public class ManageProfileScreen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Cancel", textType);
             runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openPanelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     static Object initEmailPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailPanel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailPanel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initEmailPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailPanel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailPanel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initEmailHeaderLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(emailHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(emailHeaderLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailHeaderLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textProperty, "Change Email", textType);
-        return runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
     static Object initEmailHeaderLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(emailHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(emailHeaderLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailHeaderLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textProperty, "Change Email", textType);
-        return runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
     static Object initNewEmailRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newEmailRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newEmailRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewEmailRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newEmailRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newEmailRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewEmailLabel() throws Throwable {
@@ -2927,19 +2861,19 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initNewEmailTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newEmailTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newEmailTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewEmailTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newEmailTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newEmailTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatEmailRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatEmailRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatEmailRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatEmailRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatEmailRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatEmailRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatEmailLabel() throws Throwable {
@@ -2951,19 +2885,19 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initRepeatEmailTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatEmailTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatEmailTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initPasswordRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(passwordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initPasswordRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(passwordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initPasswordLabel() throws Throwable {
@@ -2975,32 +2909,32 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initPasswordTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(passwordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initPasswordTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(passwordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initEmailNoteLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailNoteLabel, noteNumberProperty, noteNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(emailNoteLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailNoteLabel, fontSizeProperty, emailNoteFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailNoteLabel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(emailNoteLabel, textProperty, "Note: Changing your email will not change your list of Friends. Any existing friends will be able to see your new email. Any new friends will have to ask you to connect using your new email address.", textType);
     }
 
     static Object initEmailNoteLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailNoteLabel, noteNumberProperty, noteNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(emailNoteLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailNoteLabel, fontSizeProperty, emailNoteFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(emailNoteLabel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(emailNoteLabel, textProperty, "Note: Changing your email will not change your list of Friends. Any existing friends will be able to see your new email. Any new friends will have to ask you to connect using your new email address.", textType);
     }
 
     static Object initSubmitEmailButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(submitEmailButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitEmailButton, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(submitEmailButton, textProperty, "Submit", textType);
     }
 
     static Object initSubmitEmailButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(submitEmailButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitEmailButton, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(submitEmailButton, textProperty, "Submit", textType);
     }
 
@@ -3020,7 +2954,7 @@ public class ManageProfileScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     static Object newEmailsMatch() throws Throwable {
@@ -3044,48 +2978,48 @@ public class ManageProfileScreen extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordPanel, visibleProperty), Boolean.FALSE), passwordPanelCheckArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(changePasswordButton, textProperty, "Cancel", textType);
-            runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openPanelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, textProperty, "Change Password", textType);
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     static Object initPasswordPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordPanel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordPanel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initPasswordPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordPanel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordPanel, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initPasswordHeaderLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textProperty, "Change Password", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
     static Object initPasswordHeaderLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textProperty, "Change Password", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textColorProperty, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
     static Object initOldPasswordRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(oldPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initOldPasswordRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(oldPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initOldPasswordLabel() throws Throwable {
@@ -3097,19 +3031,19 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initOldPasswordTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initOldPasswordTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewPasswordRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewPasswordRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewPasswordLabel() throws Throwable {
@@ -3121,19 +3055,19 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initNewPasswordTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initNewPasswordTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(newPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatPasswordRow() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatPasswordRowCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatPasswordRow, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatPasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatPasswordLabel() throws Throwable {
@@ -3145,20 +3079,20 @@ public class ManageProfileScreen extends Form implements Runnable {
     }
 
     static Object initRepeatPasswordTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initRepeatPasswordTextBoxCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeatPasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object initSubmitPasswordButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(submitPasswordButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitPasswordButton, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(submitPasswordButton, textProperty, "Submit New Password", textType);
     }
 
     static Object initSubmitPasswordButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(submitPasswordButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitPasswordButton, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(submitPasswordButton, textProperty, "Submit New Password", textType);
     }
 
@@ -3177,11 +3111,10 @@ public class ManageProfileScreen extends Form implements Runnable {
         runtime.callComponentMethod(component, simpleSymbol, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, passwordJoinArgTypes, "join")), passwordPostArgTypes);
         runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, textProperty, "Change Password", textType);
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static final SimpleSymbol textPropertyType;
     static final PairWithPosition otherErrorNotePos2;
     static final PairWithPosition joinPos2;
     static final PairWithPosition invalidPwNotePos2;
@@ -3200,176 +3133,151 @@ public class ManageProfileScreen extends Form implements Runnable {
     static final SimpleSymbol hbWebSymbol;
     static final PairWithPosition hbNotEmptyPos;
     static final SimpleSymbol submitHBButtonSymbol;
-    static final IntNum fontSizeValue2;
-    static final SimpleSymbol noteLabelSymbol;
+    static final IntNum homeBaseNoteFontSizeValue;
+    static final SimpleSymbol homeBaseNoteLabel;
     static final SimpleSymbol enterPasswordTextSymbol;
-    static final SimpleSymbol resetGpsPanelSymbol;
-    static final SimpleSymbol resetGpsCaptionSymbol;
+    static final SimpleSymbol homeBasePasswordRow;
+    static final SimpleSymbol resetGpsButton;
     static final SimpleSymbol longitudeTextSymbol;
-    static final SimpleSymbol longitudeBoxSymbol;
+    static final SimpleSymbol newLongitudeRow;
     static final SimpleSymbol latitudeTextSymbol;
-    static final SimpleSymbol longitudeNoteSymbol;
-    static final SimpleSymbol latitudeNoteSymbol;
-    static final SimpleSymbol homeBaseBoxSymbol;
-    static final PairWithPosition chgHBEnabledPos;
-    static final PairWithPosition emailNotEmptyPos;
-    static final PairWithPosition passwordNotEmptyPos;
+    static final SimpleSymbol newLatitudeRow;
+    static final SimpleSymbol gpsRow;
+    static final SimpleSymbol homeBaseHeaderLabel;
+    static final PairWithPosition homeBasePanelCheckArgTypes;
+    static final PairWithPosition oldPasswordNotEmptyPos;
+    static final PairWithPosition newPasswordNotEmptyPos;
     static final PairWithPosition passwordMatchPos;
-    static final SimpleSymbol notifierSymbol;
-    static final SimpleSymbol fontSizeProperty2;
-    static final SimpleSymbol chgHBToggleSymbol;
-    static final SimpleSymbol chgHBCaptionSymbol;
-    static final SimpleSymbol resetGpsButtonSymbol;
-    static final SimpleSymbol chgHBButtonSymbol;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol gpsPanelSymbol;
-    static final SimpleSymbol newHBPanelSymbol;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty2;
-    static final IntNum zeroValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol latitudeLabel2;
-    static final SimpleSymbol newLongitudeField;
-    static final SimpleSymbol newLatitudeField;
     static final SimpleSymbol resetGpsProc;
-    static final SimpleSymbol passwordGlobal;
-    static final SimpleSymbol postMethodSymbol;
-    static final SimpleSymbol refreshProfileProc;
-    static final SimpleSymbol emailGlobal;
-    static final SimpleSymbol openHomeScreen;
-    static final SimpleSymbol confirmPwBox;
-    static final SimpleSymbol confirmPasswordField;
-    static final SimpleSymbol passwordField;
-    static final SimpleSymbol emailTextBox;
-    static final SimpleSymbol homeScreenCloseProc;
+    static final SimpleSymbol getUserInfoProcedure;
 
-    static Object passwordNotEmptyCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordField, textProperty), ""), passwordNotEmptyPos, "=");
+    static Object newPasswordNotEmptyCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(newPasswordTextBox, textProperty), ""), newPasswordNotEmptyPos, "=");
     }
 
-    static Object emailNotEmptyCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(oldPasswordTextBox, textProperty), ""), emailNotEmptyPos, "=");
+    static Object oldPasswordNotEmptyCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(oldPasswordTextBox, textProperty), ""), oldPasswordNotEmptyPos, "=");
     }
 
-    static Object setupDelayedChecks() throws Throwable {
+    static Object newPasswordChecks() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn98, lambda$Fn99});
     }
 
     static Object passwordsMatchCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordField, textProperty), runtime.getProperty$1(confirmPasswordField, textProperty)), passwordMatchPos, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(newPasswordTextBox, textProperty), runtime.getProperty$1(repeatPasswordTextBox, textProperty)), passwordMatchPos, "=");
     }
 
     static Object showChangeHBCaptionA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Change Home Base", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
     }
 
     static Object showChangeHBCaptionB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Change Home Base", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
     }
 
     public Object ChgHBButton$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(chgHBToggleSymbol, enabledProperty), Boolean.FALSE), chgHBEnabledPos, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Cancel", textPropertyType);
-            runtime.setAndCoerceProperty$Ex(chgHBButtonSymbol, enabledProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(resetGpsButtonSymbol, enabledProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(newHBPanelSymbol, enabledProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(gpsPanelSymbol, enabledProperty, Boolean.FALSE, booleanType);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(homeScreenCloseProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(homeBasePanel, visibleProperty), Boolean.FALSE), homeBasePanelCheckArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Cancel", textType);
+            runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Change Home Base", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(chgHBButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(newHBPanelSymbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
+        runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object resetChgHBToggleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    static Object initHomeBasePanelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeBasePanel, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object resetChgHBToggleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    static Object initHomeBasePanelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeBasePanel, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object hideHomeBaseBoxA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, heightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, textProperty, "Change Home Base", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, widthProperty2, widthValue, numberType);
+    static Object initHomeBaseHeaderLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, textProperty, "Change Home Base", textType);
+        return runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
-    static Object hideHomeBaseBoxB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, heightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, textProperty, "Change Home Base", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(homeBaseBoxSymbol, widthProperty2, widthValue, numberType);
+    static Object initHomeBaseHeaderLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, textProperty, "Change Home Base", textType);
+        return runtime.setAndCoerceProperty$Ex(homeBaseHeaderLabel, textAlignmentProperty, alignCenterValue, numberType);
     }
 
-    static Object hideLatitudeNoteA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeNoteSymbol, heightProperty, zeroValue, numberType);
+    static Object initGpsRowA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gpsRow, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLatitudeNoteB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeNoteSymbol, heightProperty, zeroValue, numberType);
+    static Object initGpsRowB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gpsRow, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLatitudeLabelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeLabel2, heightProperty, zeroValue, numberType);
+    static Object initGpsPanelA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gpsPanel, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLatitudeLabelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeLabel2, heightProperty, zeroValue, numberType);
+    static Object initGpsPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gpsPanel, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLongitudeNoteA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeNoteSymbol, heightProperty, zeroValue, numberType);
+    static Object initNewLatitudeRowA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLatitudeRow, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLongitudeNoteB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeNoteSymbol, heightProperty, zeroValue, numberType);
+    static Object initNewLatitudeRowB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLatitudeRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object setLatitudeTextA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeTextSymbol, textProperty, "Latitude:", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(latitudeTextSymbol, textProperty, "Latitude:", textType);
     }
 
     static Object setLatitudeTextB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(latitudeTextSymbol, textProperty, "Latitude:", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(latitudeTextSymbol, textProperty, "Latitude:", textType);
     }
 
-    static Object hideLatitudeBoxA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newLatitudeField, heightProperty, zeroValue, numberType);
+    static Object initNewLatitudeLabelA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLatitudeLabel, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLatitudeBoxB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(newLatitudeField, heightProperty, zeroValue, numberType);
+    static Object initNewLatitudeLabelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLatitudeLabel, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLongitudeBoxA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeBoxSymbol, heightProperty, zeroValue, numberType);
+    static Object initNewLongitudeRowA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLongitudeRow, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideLongitudeBoxB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeBoxSymbol, heightProperty, zeroValue, numberType);
+    static Object initNewLongitudeRowB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(newLongitudeRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object setLongitudeTextA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeTextSymbol, textProperty, "Longitude:", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(longitudeTextSymbol, textProperty, "Longitude:", textType);
     }
 
     static Object setLongitudeTextB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(longitudeTextSymbol, textProperty, "Longitude:", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(longitudeTextSymbol, textProperty, "Longitude:", textType);
     }
 
     static Object setResetGpsCaptionA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetGpsCaptionSymbol, textProperty, "Reset GPS", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(resetGpsButton, textProperty, "Reset GPS", textType);
     }
 
     static Object setResetGpsCaptionB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetGpsCaptionSymbol, textProperty, "Reset GPS", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(resetGpsButton, textProperty, "Reset GPS", textType);
     }
 
     public Object ResetGPSButton$Click() throws Throwable {
@@ -3377,64 +3285,64 @@ public class ManageProfileScreen extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetGpsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object hideResetGpsPanelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetGpsPanelSymbol, heightProperty, zeroValue, numberType);
+    static Object initHomeBasePasswordRowA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(homeBasePasswordRow, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideResetGpsPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetGpsPanelSymbol, heightProperty, zeroValue, numberType);
+    static Object initHomeBasePasswordRowB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(homeBasePasswordRow, widthProperty, fillParentValue, numberType);
     }
 
     static Object setEnterPasswordCaptionA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(enterPasswordTextSymbol, textProperty, "Enter Password", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(enterPasswordTextSymbol, textProperty, "Enter Password", textType);
     }
 
     static Object setEnterPasswordCaptionB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(enterPasswordTextSymbol, textProperty, "Enter Password", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(enterPasswordTextSymbol, textProperty, "Enter Password", textType);
     }
 
-    static Object hideConfirmPwBoxA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(confirmPwBox, heightProperty, zeroValue, numberType);
+    static Object initHomeBasePasswordTextBoxA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(homeBasePasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
-    static Object hideConfirmPwBoxB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(confirmPwBox, heightProperty, zeroValue, numberType);
+    static Object initHomeBasePasswordTextBoxB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(homeBasePasswordTextBox, widthProperty, fillParentValue, numberType);
     }
 
     static Object setHBNoteA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noteLabelSymbol, fontSizeProperty2, fontSizeValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(noteLabelSymbol, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(noteLabelSymbol, textProperty, "Note: If you change your Home Base, this wil reset your \"Base 10\" List.", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, fontSizeProperty, homeBaseNoteFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, textProperty, "Note: If you change your Home Base, this wil reset your \"Base 10\" List.", textType);
     }
 
     static Object setHBNoteB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noteLabelSymbol, fontSizeProperty2, fontSizeValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(noteLabelSymbol, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(noteLabelSymbol, textProperty, "Note: If you change your Home Base, this wil reset your \"Base 10\" List.", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, fontSizeProperty, homeBaseNoteFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeBaseNoteLabel, textProperty, "Note: If you change your Home Base, this wil reset your \"Base 10\" List.", textType);
     }
 
     static Object setSubmitCaptionA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol,heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol, textProperty, "Submit New Home Base Location", textPropertyType);
+		runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol,widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol, textProperty, "Submit New Home Base Location", textType);
     }
 
     static Object setSubmitCaptionB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol,heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol, textProperty, "Submit New Home Base Location", textPropertyType);
+		runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol,widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitHBButtonSymbol, textProperty, "Submit New Home Base Location", textType);
     }
 
     public Object SubmitNewHBButton$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(newLatitudeField, textProperty), ""), hbNotEmptyPos, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(hbWebSymbol, urlProperty, "https://www.app-server.example/ChangeHB.php", textPropertyType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(newLatitudeLabel, textProperty), ""), hbNotEmptyPos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(hbWebSymbol, urlProperty, "https://www.app-server.example/ChangeHB.php", textType);
             // The post data parts are appended to this list in place, then joined into one string
             Pair postData = LList.list1("User_ID=");
-            LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&NewHBLat=", runtime.getProperty$1(newLatitudeField, textProperty), "&NewHBLong="), runtime.getProperty$1(newLongitudeField, textProperty)), "&ConfPW="), runtime.callComponentMethod(hbWebSymbol, uriEncodeMethod, LList.list1(runtime.getProperty$1(confirmPwBox, textProperty)), submitCallPos));
-            runtime.callComponentMethod(hbWebSymbol, postMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, joinMethodPos, "join")), submitCallPos);
-            runtime.setAndCoerceProperty$Ex(chgHBToggleSymbol, enabledProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(chgHBCaptionSymbol, textProperty, "Change Home Base", textPropertyType);
-            runtime.setAndCoerceProperty$Ex(chgHBButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(newHBPanelSymbol, enabledProperty, Boolean.TRUE, booleanType);
+            LList.chain1(LList.chain1(LList.chain1(LList.chain4(postData, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&NewHBLat=", runtime.getProperty$1(newLatitudeLabel, textProperty), "&NewHBLong="), runtime.getProperty$1(newLongitudeLabel, textProperty)), "&ConfPW="), runtime.callComponentMethod(hbWebSymbol, uriEncodeMethod, LList.list1(runtime.getProperty$1(homeBasePasswordTextBox, textProperty)), submitCallPos));
+            runtime.callComponentMethod(hbWebSymbol, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, joinMethodPos, "join")), submitCallPos);
+            runtime.setAndCoerceProperty$Ex(homeBasePanel, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
+            runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(changeEmailButton, visibleProperty, Boolean.TRUE, booleanType);
         }
         return Values.empty;
     }
@@ -3447,14 +3355,14 @@ public class ManageProfileScreen extends Form implements Runnable {
         emailWebFrame.$responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{emailWebFrame.lambda$Fn133, emailWebFrame.lambda$Fn134}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(emailGlobal, runtime.getProperty$1(emailTextBox, textProperty));
+            runtime.addGlobalVarToCurrentFormEnvironment(emailGlobal, runtime.getProperty$1(newEmailTextBox, textProperty));
             runtime.addGlobalVarToCurrentFormEnvironment(passwordGlobal, runtime.getProperty$1(passwordTextBox, textProperty));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProfileProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Email Changed"), emailChangedPos);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(homeScreenCloseProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openHomeScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getUserInfoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Email Changed"), emailChangedPos);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProfileScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(emailWebFrame.$responseContent, "Invalid Password"), invalidPwCompPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Invalid Password, please try again."), invalidPwNotePos) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(emailWebFrame.$responseContent, "Invalid Email"), invalidEmailCompPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Invalid Email, please try again."), invalidEmailNotePos) : runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(emailWebFrame.$responseCode, " - Something else happened", emailWebFrame.$responseContent), joinElsePos, "join")), otherErrorNotePos);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(emailWebFrame.$responseContent, "Invalid Password"), invalidPwCompPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Invalid Password, please try again."), invalidPwNotePos) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(emailWebFrame.$responseContent, "Invalid Email"), invalidEmailCompPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Invalid Email, please try again."), invalidEmailNotePos) : runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(emailWebFrame.$responseCode, " - Something else happened", emailWebFrame.$responseContent), joinElsePos, "join")), otherErrorNotePos);
     }
 
     public Object UpdatePwWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3465,13 +3373,13 @@ public class ManageProfileScreen extends Form implements Runnable {
         passwordWebFrame.$responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{passwordWebFrame.lambda$Fn135, passwordWebFrame.lambda$Fn136}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(passwordGlobal, runtime.getProperty$1(passwordField, textProperty));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProfileProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Password Changed"), passwordChangedPos);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(homeScreenCloseProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openHomeScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(passwordGlobal, runtime.getProperty$1(newPasswordTextBox, textProperty));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getUserInfoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Password Changed"), passwordChangedPos);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProfileScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(passwordWebFrame.$responseContent, "Invalid Password"), invalidPwCompPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Invalid Password, please try again."), invalidPwNotePos2) : runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(passwordWebFrame.$responseCode, " - Something else happened", passwordWebFrame.$responseContent), joinPos2, "join")), otherErrorNotePos2);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(passwordWebFrame.$responseContent, "Invalid Password"), invalidPwCompPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Invalid Password, please try again."), invalidPwNotePos2) : runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(passwordWebFrame.$responseCode, " - Something else happened", passwordWebFrame.$responseContent), joinPos2, "join")), otherErrorNotePos2);
     }
 
   /*
@@ -3487,7 +3395,6 @@ public class ManageProfileScreen extends Form implements Runnable {
    * $define reads the registration lists only after run() returns, so anything that fills them must
    * have run by then.
    */
-  static final SimpleSymbol valueTypeSymbol;
   /**
    * Argument-type lists that travel with each component method or primitive call; each call site
    * has its own list.
@@ -3529,8 +3436,6 @@ public class ManageProfileScreen extends Form implements Runnable {
   static final PairWithPosition invalidPasswordArgTypes;
   static final PairWithPosition passwordCheckArgTypes;
   static final PairWithPosition homeBaseChangedArgTypes;
-  static final SimpleSymbol showMessageMethodSymbol;
-  static final SimpleSymbol messageComponentSymbol;
   /**
    * Row position shared by all six field reads in GetExistingUserInfoWeb$GotText.
    */
@@ -3538,25 +3443,13 @@ public class ManageProfileScreen extends Form implements Runnable {
   /**
    * Global that receives the home-base input's Value when an update succeeds.
    */
-  static final SimpleSymbol homeBaseGlobalSymbol;
   /**
    * Global procedure applied after a successful update, before the message is shown.
    */
-  static final SimpleSymbol afterSaveProcedureSymbol;
   /**
    * Global holding the parsed CSV table; each response rebinds it.
    */
-  static final SimpleSymbol userInfoTableSymbol;
-  static final SimpleSymbol baseLongDisplaySymbol;
-  static final SimpleSymbol baseLatDisplaySymbol;
-  static final SimpleSymbol emailDisplaySymbol;
-  static final SimpleSymbol getValueMethodSymbol;
-  static final SimpleSymbol userStoreSymbol;
-  static final SimpleSymbol finalProcedureSymbol;
-  static final SimpleSymbol homeBaseInputSymbol;
-  static final SimpleSymbol valuePropertySymbol;
-  static final SimpleSymbol afterNotifyProcedureSymbol;
-  static final SimpleSymbol initialGlobalVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
   /**
    * Named part read from an exception and applied with no arguments to get its message text.
    */
@@ -3565,7 +3458,6 @@ public class ManageProfileScreen extends Form implements Runnable {
    * Bound to the form itself in $define before components are created, so components whose
    * container is this symbol are built inside the form.
    */
-  static final SimpleSymbol formNameSymbol;
 
   /**
    * Handles the update response. It has three outcomes: success runs the stored procedures, an
@@ -3591,21 +3483,21 @@ public class ManageProfileScreen extends Form implements Runnable {
     {
       // The input's Value is stored before any procedure runs, so all three procedures see the new
       // home base.
-      runtime.addGlobalVarToCurrentFormEnvironment(ManageProfileScreen.homeBaseGlobalSymbol, runtime.getProperty$1(ManageProfileScreen.homeBaseInputSymbol, ManageProfileScreen.valuePropertySymbol));
+      runtime.addGlobalVarToCurrentFormEnvironment(ManageProfileScreen.passwordGlobal, runtime.getProperty$1(ManageProfileScreen.homeBasePasswordTextBox, ManageProfileScreen.textProperty));
       // The order is fixed: the after-save procedure, then the message, then the after-notify
       // procedure, and last the final procedure, whose result is returned.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.afterSaveProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(ManageProfileScreen.messageComponentSymbol, ManageProfileScreen.showMessageMethodSymbol, LList.list1("Home Base Changed"), ManageProfileScreen.homeBaseChangedArgTypes);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.afterNotifyProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.finalProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.getUserInfoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callComponentMethod(ManageProfileScreen.notifier, ManageProfileScreen.showAlertMethod, LList.list1("Home Base Changed"), ManageProfileScreen.homeBaseChangedArgTypes);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.clearTextBoxesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.initializeProfileScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Uses the YAIL equality primitive against the exact reply text, so any extra characters fall
     // through to the generic message.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$responseContent, "Invalid Password"), ManageProfileScreen.passwordCheckArgTypes, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(ManageProfileScreen.messageComponentSymbol, ManageProfileScreen.showMessageMethodSymbol, LList.list1("Invalid Password, please try again."), ManageProfileScreen.invalidPasswordArgTypes);
+      return runtime.callComponentMethod(ManageProfileScreen.notifier, ManageProfileScreen.showAlertMethod, LList.list1("Invalid Password, please try again."), ManageProfileScreen.invalidPasswordArgTypes);
     }
     // For example, code 500 with content "busy" shows "500 - Something else happened - busy".
-    return runtime.callComponentMethod(ManageProfileScreen.messageComponentSymbol, ManageProfileScreen.showMessageMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(frame.$responseCode, " - Something else happened - ", frame.$responseContent), ManageProfileScreen.joinArgTypes, "join")), ManageProfileScreen.otherResponseArgTypes);
+    return runtime.callComponentMethod(ManageProfileScreen.notifier, ManageProfileScreen.showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(frame.$responseCode, " - Something else happened - ", frame.$responseContent), ManageProfileScreen.joinArgTypes, "join")), ManageProfileScreen.otherResponseArgTypes);
   }
 
   /**
@@ -3621,21 +3513,21 @@ public class ManageProfileScreen extends Form implements Runnable {
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // Later reads look the global up again, so they all see the table parsed from this response.
-    runtime.addGlobalVarToCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), ManageProfileScreen.csvTableArgTypes, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), ManageProfileScreen.csvTableArgTypes, "list from csv table"));
     // Each field is the item at its column of the row at userRowIndex, so every value comes from
     // the same row; a short table or row makes the select fail.
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserEmail", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.emailRowArgTypes, "select list item"), ManageProfileScreen.emailColumn), ManageProfileScreen.emailItemArgTypes, "select list item")), ManageProfileScreen.storeEmailArgTypes);
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserFName", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.firstNameRowArgTypes, "select list item"), ManageProfileScreen.firstNameColumn), ManageProfileScreen.firstNameItemArgTypes, "select list item")), ManageProfileScreen.storeFirstNameArgTypes);
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserLName", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.lastNameRowArgTypes, "select list item"), ManageProfileScreen.lastNameColumn), ManageProfileScreen.lastNameItemArgTypes, "select list item")), ManageProfileScreen.storeLastNameArgTypes);
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserBaseLat", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.baseLatRowArgTypes, "select list item"), ManageProfileScreen.baseLatColumn), ManageProfileScreen.baseLatItemArgTypes, "select list item")), ManageProfileScreen.storeBaseLatArgTypes);
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserBaseLong", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.baseLongRowArgTypes, "select list item"), ManageProfileScreen.baseLongColumn), ManageProfileScreen.baseLongItemArgTypes, "select list item")), ManageProfileScreen.storeBaseLongArgTypes);
-    runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserNumberPlaces", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.numberPlacesRowArgTypes, "select list item"), ManageProfileScreen.numberPlacesColumn), ManageProfileScreen.numberPlacesItemArgTypes, "select list item")), ManageProfileScreen.storeNumberPlacesArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserEmail", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.emailRowArgTypes, "select list item"), ManageProfileScreen.emailColumn), ManageProfileScreen.emailItemArgTypes, "select list item")), ManageProfileScreen.storeEmailArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserFName", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.firstNameRowArgTypes, "select list item"), ManageProfileScreen.firstNameColumn), ManageProfileScreen.firstNameItemArgTypes, "select list item")), ManageProfileScreen.storeFirstNameArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserLName", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.lastNameRowArgTypes, "select list item"), ManageProfileScreen.lastNameColumn), ManageProfileScreen.lastNameItemArgTypes, "select list item")), ManageProfileScreen.storeLastNameArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserBaseLat", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.baseLatRowArgTypes, "select list item"), ManageProfileScreen.baseLatColumn), ManageProfileScreen.baseLatItemArgTypes, "select list item")), ManageProfileScreen.storeBaseLatArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserBaseLong", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.baseLongRowArgTypes, "select list item"), ManageProfileScreen.baseLongColumn), ManageProfileScreen.baseLongItemArgTypes, "select list item")), ManageProfileScreen.storeBaseLongArgTypes);
+    runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.storeValueMethodSymbol, LList.list2("UserNumberPlaces", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ManageProfileScreen.userInfoGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ManageProfileScreen.userRowIndex), ManageProfileScreen.numberPlacesRowArgTypes, "select list item"), ManageProfileScreen.numberPlacesColumn), ManageProfileScreen.numberPlacesItemArgTypes, "select list item")), ManageProfileScreen.storeNumberPlacesArgTypes);
     // The displays read back from the store rather than the table, with "" as the default when the
-    // tag is missing, and each value is coerced to valueTypeSymbol's type.
-    runtime.setAndCoerceProperty$Ex(ManageProfileScreen.emailDisplaySymbol, ManageProfileScreen.valuePropertySymbol, runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.getValueMethodSymbol, LList.list2("UserEmail", ""), ManageProfileScreen.getEmailArgTypes), ManageProfileScreen.valueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ManageProfileScreen.baseLatDisplaySymbol, ManageProfileScreen.valuePropertySymbol, runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.getValueMethodSymbol, LList.list2("UserBaseLat", ""), ManageProfileScreen.getBaseLatArgTypes), ManageProfileScreen.valueTypeSymbol);
+    // tag is missing, and each value is coerced to textType's type.
+    runtime.setAndCoerceProperty$Ex(ManageProfileScreen.emailLabel, ManageProfileScreen.textProperty, runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.readValueMethod, LList.list2("UserEmail", ""), ManageProfileScreen.getEmailArgTypes), ManageProfileScreen.textType);
+    runtime.setAndCoerceProperty$Ex(ManageProfileScreen.homeBaseLatLabel, ManageProfileScreen.textProperty, runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.readValueMethod, LList.list2("UserBaseLat", ""), ManageProfileScreen.getBaseLatArgTypes), ManageProfileScreen.textType);
     // The result of setting the last display is the handler's result.
-    return runtime.setAndCoerceProperty$Ex(ManageProfileScreen.baseLongDisplaySymbol, ManageProfileScreen.valuePropertySymbol, runtime.callComponentMethod(ManageProfileScreen.userStoreSymbol, ManageProfileScreen.getValueMethodSymbol, LList.list2("UserBaseLong", ""), ManageProfileScreen.getBaseLongArgTypes), ManageProfileScreen.valueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ManageProfileScreen.homeBaseLongLabel, ManageProfileScreen.textProperty, runtime.callComponentMethod(ManageProfileScreen.userStore, ManageProfileScreen.readValueMethod, LList.list2("UserBaseLong", ""), ManageProfileScreen.getBaseLongArgTypes), ManageProfileScreen.textType);
   }
 
   /**
@@ -3802,7 +3694,7 @@ public class ManageProfileScreen extends Form implements Runnable {
       {
         // For example, if run() added globals a then b, the list becomes (init b a) and the
         // reversal below yields a, b, init.
-        addToGlobalVars(initialGlobalVarSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
 
         // Globals are bound in declaration order, each to the value of its thunk.
         rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
