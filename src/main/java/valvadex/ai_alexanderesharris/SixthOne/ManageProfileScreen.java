@@ -2944,13 +2944,10 @@ public class ManageProfileScreen extends Form implements Runnable {
             return runtime.callComponentMethod(notifier, messageDialogMethod, LList.list3("Either your password is wrong or you didn't enter all of the required fields.", "Data Entry Problem", "OK"), emailDialogArgTypes);
         }
         runtime.setAndCoerceProperty$Ex(emailWeb, urlProperty, "https://www.profile-service.example/ChangeEmail.php", textType);
-        SimpleSymbol component = emailWeb;
-        SimpleSymbol simpleSymbol = postTextMethod;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("User_ID=");
-        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&User_Email=", runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(newEmailTextBox, textProperty)), emailPostArgTypes), "&CtePW=");
-        LList.chain1(chain4, runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(passwordTextBox, textProperty)), emailPostArgTypes));
-        runtime.callComponentMethod(component, simpleSymbol, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, emailJoinArgTypes, "join")), emailPostArgTypes);
+        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&User_Email=", runtime.callComponentMethod(emailWeb, uriEncodeMethod, LList.list1(runtime.getProperty$1(newEmailTextBox, textProperty)), emailPostArgTypes), "&CtePW=");
+        LList.chain1(chain4, runtime.callComponentMethod(emailWeb, uriEncodeMethod, LList.list1(runtime.getProperty$1(passwordTextBox, textProperty)), emailPostArgTypes));
+        runtime.callComponentMethod(emailWeb, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, emailJoinArgTypes, "join")), emailPostArgTypes);
         runtime.setAndCoerceProperty$Ex(emailPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, visibleProperty, Boolean.TRUE, booleanType);
@@ -3102,13 +3099,10 @@ public class ManageProfileScreen extends Form implements Runnable {
             return runtime.callComponentMethod(notifier, messageDialogMethod, LList.list3("Either your new passwords don't match or you didn't enter all of the required fields.", "Data Entry Problem", "OK"), passwordDialogArgTypes);
         }
         runtime.setAndCoerceProperty$Ex(passwordWeb, urlProperty, "https://www.profile-service.example/ChangePW.php", textType);
-        SimpleSymbol component = passwordWeb;
-        SimpleSymbol simpleSymbol = postTextMethod;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("User_ID=");
-        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&Old_PW=", runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(oldPasswordTextBox, textProperty)), passwordPostArgTypes), "&New_PW=");
-        LList.chain1(chain4, runtime.callComponentMethod(component, uriEncodeMethod, LList.list1(runtime.getProperty$1(newPasswordTextBox, textProperty)), passwordPostArgTypes));
-        runtime.callComponentMethod(component, simpleSymbol, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, passwordJoinArgTypes, "join")), passwordPostArgTypes);
+        Pair chain4 = LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "&Old_PW=", runtime.callComponentMethod(passwordWeb, uriEncodeMethod, LList.list1(runtime.getProperty$1(oldPasswordTextBox, textProperty)), passwordPostArgTypes), "&New_PW=");
+        LList.chain1(chain4, runtime.callComponentMethod(passwordWeb, uriEncodeMethod, LList.list1(runtime.getProperty$1(newPasswordTextBox, textProperty)), passwordPostArgTypes));
+        runtime.callComponentMethod(passwordWeb, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, passwordJoinArgTypes, "join")), passwordPostArgTypes);
         runtime.setAndCoerceProperty$Ex(passwordPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(changePasswordButton, textProperty, "Change Password", textType);
         runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, visibleProperty, Boolean.TRUE, booleanType);
@@ -3792,8 +3786,6 @@ public class ManageProfileScreen extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -3802,7 +3794,7 @@ public class ManageProfileScreen extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -3979,42 +3971,30 @@ public class ManageProfileScreen extends Form implements Runnable {
         // before any ModuleMethod is created, so every procedure receives a frame that already has
         // it.
         frame.$main = this;
-        SimpleSymbol symbol = Lit351;
         // The last argument packs the argument count as max*4096 + min. Here 4097 = 1*4096 + 1, so
         // this procedure takes exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 7, symbol, 4097);
-        SimpleSymbol symbol1 = Lit352;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 7, Lit351, 4097);
         // 8194 = 2*4096 + 2: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit353;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit352, 8194);
         // 8193 = 2*4096 + 1: one required argument and one optional, so callers may pass one or
         // two. Among the codes used here, this is the only one that allows a range.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit354;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit353, 8193);
         // Selector 10 is not assigned in this constructor, so the numbers are not contiguous. A
         // new procedure must take a number that no other slot here uses.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit355;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit356;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 13, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit357;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit354, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, Lit355, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 13, Lit356, 8194);
         // 16388 = 4*4096 + 4: exactly four arguments. The same code is used below for
         // dispatchEvent and for each GotText handler.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 14, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit358;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit359;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit360;
-        send$Mnerror = new ModuleMethod(frame, 17, symbol9, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 14, Lit357, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, Lit358, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, Lit359, 4097);
+        send$Mnerror = new ModuleMethod(frame, 17, Lit360, 4097);
         // Unlike its neighbours, this procedure is named with a plain String rather than a
         // SimpleSymbol constant; ModuleMethod accepts any object as the name.
         process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit361;
-        dispatchEvent = new ModuleMethod(frame, 19, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit362;
-        lookup$Mnhandler = new ModuleMethod(frame, 20, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 19, Lit361, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 20, Lit362, 8194);
         // A null name makes the procedure anonymous, and code 0 means it takes no arguments. Every
         // lambda$FnN below follows this same pattern.
         ModuleMethod method = new ModuleMethod(frame, 21, null, 0);
@@ -4044,12 +4024,10 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol symbol12 = Lit70;
         // Named event procedures such as BackPressed and Initialize also take zero arguments. They
         // share one selector sequence with the lambdas around them.
-        ManageProfileScreen$BackPressed = new ModuleMethod(frame, 40, symbol12, 0);
-        SimpleSymbol symbol13 = Lit72;
-        ManageProfileScreen$Initialize = new ModuleMethod(frame, 41, symbol13, 0);
+        ManageProfileScreen$BackPressed = new ModuleMethod(frame, 40, Lit70, 0);
+        ManageProfileScreen$Initialize = new ModuleMethod(frame, 41, Lit72, 0);
         lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
@@ -4074,10 +4052,9 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol symbol14 = Lit127;
         // Click handlers use code 0, so they take no arguments, unlike the four-argument GotText
         // handlers at the end.
-        ChangeEmailButton$Click = new ModuleMethod(frame, 66, symbol14, 0);
+        ChangeEmailButton$Click = new ModuleMethod(frame, 66, Lit127, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
@@ -4106,12 +4083,10 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol symbol15 = Lit174;
-        SubmitNewEmailButton$Click = new ModuleMethod(frame, 95, symbol15, 0);
+        SubmitNewEmailButton$Click = new ModuleMethod(frame, 95, Lit174, 0);
         lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol symbol16 = Lit178;
-        ChangePasswordButton$Click = new ModuleMethod(frame, 98, symbol16, 0);
+        ChangePasswordButton$Click = new ModuleMethod(frame, 98, Lit178, 0);
         lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
@@ -4141,12 +4116,10 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn99 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol symbol17 = Lit218;
-        SubmitNewPwButton$Click = new ModuleMethod(frame, 127, symbol17, 0);
+        SubmitNewPwButton$Click = new ModuleMethod(frame, 127, Lit218, 0);
         lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
-        SimpleSymbol symbol18 = Lit222;
-        ChgHBButton$Click = new ModuleMethod(frame, 130, symbol18, 0);
+        ChgHBButton$Click = new ModuleMethod(frame, 130, Lit222, 0);
         lambda$Fn103 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 133, null, 0);
@@ -4167,8 +4140,7 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn120 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn122 = new ModuleMethod(frame, 150, null, 0);
-        SimpleSymbol symbol19 = Lit252;
-        ResetGPSButton$Click = new ModuleMethod(frame, 151, symbol19, 0);
+        ResetGPSButton$Click = new ModuleMethod(frame, 151, Lit252, 0);
         lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn125 = new ModuleMethod(frame, 154, null, 0);
@@ -4179,20 +4151,15 @@ public class ManageProfileScreen extends Form implements Runnable {
         lambda$Fn130 = new ModuleMethod(frame, 159, null, 0);
         lambda$Fn131 = new ModuleMethod(frame, 160, null, 0);
         lambda$Fn132 = new ModuleMethod(frame, 161, null, 0);
-        SimpleSymbol symbol20 = Lit272;
-        SubmitNewHBButton$Click = new ModuleMethod(frame, 162, symbol20, 0);
-        SimpleSymbol symbol21 = Lit285;
+        SubmitNewHBButton$Click = new ModuleMethod(frame, 162, Lit272, 0);
         // GotText handlers use code 16388, so each must be called with exactly four arguments.
         // Kawa's argument-count check rejects any other number.
-        UpdateEmailWeb$GotText = new ModuleMethod(frame, 163, symbol21, 16388);
-        SimpleSymbol symbol22 = Lit296;
-        UpdatePwWeb$GotText = new ModuleMethod(frame, 164, symbol22, 16388);
-        SimpleSymbol symbol23 = Lit306;
-        UpdateHBWeb$GotText = new ModuleMethod(frame, 165, symbol23, 16388);
-        SimpleSymbol symbol24 = Lit342;
+        UpdateEmailWeb$GotText = new ModuleMethod(frame, 163, Lit285, 16388);
+        UpdatePwWeb$GotText = new ModuleMethod(frame, 164, Lit296, 16388);
+        UpdateHBWeb$GotText = new ModuleMethod(frame, 165, Lit306, 16388);
         // Selector 166 is the highest number here, and this is the last slot filled. Every slot
         // assigned in this constructor is set once construction returns.
-        GetExistingUserInfoWeb$GotText = new ModuleMethod(frame, 166, symbol24, 16388);
+        GetExistingUserInfoWeb$GotText = new ModuleMethod(frame, 166, Lit342, 16388);
     }
 
     /**
