@@ -47,8 +47,8 @@ public class Screen1$frame0 extends ModuleBody {
      * For example, lambda$Fn29 has selector 2 and so returns isResultOk(); unknown selectors fall
      * through to ModuleBody.
      */
-    public Object apply0(ModuleMethod ignore) throws Throwable {
-        switch (ignore.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1:
                 return isLogInScreen();
             case 2:
@@ -62,7 +62,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 6:
                 return isExploreScreen();
             default:
-                return super.apply0(ignore);
+                return super.apply0(moduleMethod);
         }
     }
 
