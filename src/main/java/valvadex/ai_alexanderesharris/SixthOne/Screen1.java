@@ -55,7 +55,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn36 = null;
     /**
      * Numbered as Screen1$frame0 reads them: Lit22 and Lit23 are TinyDB1 and GetValue, Lit76 to
-     * Lit83 the type lists of its comparisons in order.
+     * Lit83 the type lists of its comparisons and GetValue calls in order.
      */
     static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
