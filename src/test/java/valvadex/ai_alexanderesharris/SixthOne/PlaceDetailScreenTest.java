@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -86,15 +87,15 @@ public class PlaceDetailScreenTest {
         assertEquals("206 Washington St.", text(screen.AddressValueLabel));
         assertEquals("42.3587, -71.0575", text(screen.LatLongValueLabel));
         assertEquals("0", text(screen.LatNowLabel));
-        assertEquals(-256, colour(screen.LatNowLabel));
-        assertEquals(-256, colour(screen.LongNowLabel));
+        assertEquals(Color.YELLOW, colour(screen.LatNowLabel));
+        assertEquals(Color.YELLOW, colour(screen.LongNowLabel));
 
         locate(42.36, -71.06);
         screen = open();
         assertEquals("42.36", text(screen.LatNowLabel));
         assertEquals("-71.06", text(screen.LongNowLabel));
-        assertEquals(-1, colour(screen.LatNowLabel));
-        assertEquals(-1, colour(screen.LongNowLabel));
+        assertEquals(Color.WHITE, colour(screen.LatNowLabel));
+        assertEquals(Color.WHITE, colour(screen.LongNowLabel));
     }
 
     @Test
@@ -149,7 +150,7 @@ public class PlaceDetailScreenTest {
         tap(screen.ResetGPSButton);
         assertEquals("40.5", text(screen.LatNowLabel));
         assertEquals("-75.25", text(screen.LongNowLabel));
-        assertEquals(-1, colour(screen.LongNowLabel));
+        assertEquals(Color.WHITE, colour(screen.LongNowLabel));
     }
 
     private static void closeImThereScreen(PlaceDetailScreen screen, String result) {
