@@ -196,53 +196,53 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 41:
         return this.$main.ManageProfileScreen$Initialize();
       case 42:
-        return ManageProfileScreen.showProfileHeader();
+        return ManageProfileScreen.initProfileHeader();
       case 43:
-        return ManageProfileScreen.showProfileHeaderAlt();
+        return ManageProfileScreen.initProfileHeaderAlt();
       case 44:
-        return ManageProfileScreen.showLoggedInLabel();
+        return ManageProfileScreen.initLoggedInLabel();
       case 45:
-        return ManageProfileScreen.showLoggedInLabelAlt();
+        return ManageProfileScreen.initLoggedInLabelAlt();
       case 46:
-        return ManageProfileScreen.showNameLabel();
+        return ManageProfileScreen.initNameLabel();
       case 47:
-        return ManageProfileScreen.showNameLabelAlt();
+        return ManageProfileScreen.initNameLabelAlt();
       case 48:
-        return ManageProfileScreen.showEmailRow();
+        return ManageProfileScreen.initEmailRow();
       case 49:
-        return ManageProfileScreen.showEmailRowAlt();
+        return ManageProfileScreen.initEmailRowAlt();
       case 50:
-        return ManageProfileScreen.showCurrentEmailLabel();
+        return ManageProfileScreen.initCurrentEmailLabel();
       case 51:
-        return ManageProfileScreen.showCurrentEmailLabelAlt();
+        return ManageProfileScreen.initCurrentEmailLabelAlt();
       case 52:
-        return ManageProfileScreen.showHomeBaseSection();
+        return ManageProfileScreen.initHomeBaseSection();
       case 53:
-        return ManageProfileScreen.showHomeBaseSectionAlt();
+        return ManageProfileScreen.initHomeBaseSectionAlt();
       case 54:
-        return ManageProfileScreen.showHomeBaseLabel();
+        return ManageProfileScreen.initHomeBaseLabel();
       case 55:
-        return ManageProfileScreen.showHomeBaseLabelAlt();
+        return ManageProfileScreen.initHomeBaseLabelAlt();
       case 56:
-        return ManageProfileScreen.showHomeBaseLatRow();
+        return ManageProfileScreen.initHomeBaseLatRow();
       case 57:
-        return ManageProfileScreen.showHomeBaseLatRowAlt();
+        return ManageProfileScreen.initHomeBaseLatRowAlt();
       case 58:
-        return ManageProfileScreen.showLatitudeLabel();
+        return ManageProfileScreen.initLatitudeLabel();
       case 59:
-        return ManageProfileScreen.showLatitudeLabelAlt();
+        return ManageProfileScreen.initLatitudeLabelAlt();
       case 60:
-        return ManageProfileScreen.showHomeBaseLongRow();
+        return ManageProfileScreen.initHomeBaseLongRow();
       case 61:
-        return ManageProfileScreen.showHomeBaseLongRowAlt();
+        return ManageProfileScreen.initHomeBaseLongRowAlt();
       case 62:
-        return ManageProfileScreen.showLongitudeLabel();
+        return ManageProfileScreen.initLongitudeLabel();
       case 63:
-        return ManageProfileScreen.showLongitudeLabelAlt();
+        return ManageProfileScreen.initLongitudeLabelAlt();
       case 64:
-        return ManageProfileScreen.showChangeEmailButton();
+        return ManageProfileScreen.initChangeEmailButton();
       case 65:
-        return ManageProfileScreen.showChangeEmailButtonAlt();
+        return ManageProfileScreen.initChangeEmailButtonAlt();
       case 66:
         return this.$main.ChangeEmailButton$Click();
       case 67:
@@ -368,9 +368,9 @@ public class ManageProfileScreen$frame extends ModuleBody
       case 127:
         return this.$main.SubmitNewPwButton$Click();
       case 128:
-        return ManageProfileScreen.showChangeHBCaptionA();
+        return ManageProfileScreen.initChangeHomeBaseButtonA();
       case 129:
-        return ManageProfileScreen.showChangeHBCaptionB();
+        return ManageProfileScreen.initChangeHomeBaseButtonB();
       case 130:
         return this.$main.ChgHBButton$Click();
       case 131:

@@ -2617,7 +2617,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     runtime.setThisForm();return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProfileScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object showProfileHeader() throws Throwable
+  static Object initProfileHeader() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(profileHeader, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(profileHeader, widthProperty, fillParentValue, numberType);
@@ -2625,7 +2625,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileHeader, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showProfileHeaderAlt() throws Throwable
+  static Object initProfileHeaderAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(profileHeader, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(profileHeader, widthProperty, fillParentValue, numberType);
@@ -2633,21 +2633,21 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(profileHeader, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showLoggedInLabel() throws Throwable
+  static Object initLoggedInLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(loggedInLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(loggedInLabel, textProperty, "You are logged in as:", textType);
     return runtime.setAndCoerceProperty$Ex(loggedInLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showLoggedInLabelAlt() throws Throwable
+  static Object initLoggedInLabelAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(loggedInLabel, widthProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(loggedInLabel, textProperty, "You are logged in as:", textType);
     return runtime.setAndCoerceProperty$Ex(loggedInLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showNameLabel() throws Throwable
+  static Object initNameLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameLabel, widthProperty, fillParentValue, numberType);
@@ -2655,7 +2655,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nameLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showNameLabelAlt() throws Throwable
+  static Object initNameLabelAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(nameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nameLabel, widthProperty, fillParentValue, numberType);
@@ -2663,37 +2663,37 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nameLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showEmailRow() throws Throwable
+  static Object initEmailRow() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showEmailRowAlt() throws Throwable
+  static Object initEmailRowAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showCurrentEmailLabel() throws Throwable
+  static Object initCurrentEmailLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(currentEmailLabel, textProperty, "Current Email:", textType);
   }
   
-  static Object showCurrentEmailLabelAlt() throws Throwable
+  static Object initCurrentEmailLabelAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(currentEmailLabel, textProperty, "Current Email:", textType);
   }
   
-  static Object showHomeBaseSection() throws Throwable
+  static Object initHomeBaseSection() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseSection, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showHomeBaseSectionAlt() throws Throwable
+  static Object initHomeBaseSectionAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseSection, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showHomeBaseLabel() throws Throwable
+  static Object initHomeBaseLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, widthProperty, fillParentValue, numberType);
@@ -2701,7 +2701,7 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeBaseLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showHomeBaseLabelAlt() throws Throwable
+  static Object initHomeBaseLabelAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(homeBaseLabel, widthProperty, fillParentValue, numberType);
@@ -2709,52 +2709,52 @@ public class ManageProfileScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeBaseLabel, textAlignmentProperty, alignCenterValue, numberType);
   }
   
-  static Object showHomeBaseLatRow() throws Throwable
+  static Object initHomeBaseLatRow() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseLatRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showHomeBaseLatRowAlt() throws Throwable
+  static Object initHomeBaseLatRowAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseLatRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showLatitudeLabel() throws Throwable
+  static Object initLatitudeLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, "Latitude:", textType);
   }
   
-  static Object showLatitudeLabelAlt() throws Throwable
+  static Object initLatitudeLabelAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, "Latitude:", textType);
   }
   
-  static Object showHomeBaseLongRow() throws Throwable
+  static Object initHomeBaseLongRow() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseLongRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showHomeBaseLongRowAlt() throws Throwable
+  static Object initHomeBaseLongRowAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(homeBaseLongRow, widthProperty, fillParentValue, numberType);
   }
   
-  static Object showLongitudeLabel() throws Throwable
+  static Object initLongitudeLabel() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(longitudeLabel, textProperty, "Longitude:", textType);
   }
   
-  static Object showLongitudeLabelAlt() throws Throwable
+  static Object initLongitudeLabelAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(longitudeLabel, textProperty, "Longitude:", textType);
   }
   
-  static Object showChangeEmailButton() throws Throwable
+  static Object initChangeEmailButton() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
   }
   
-  static Object showChangeEmailButtonAlt() throws Throwable
+  static Object initChangeEmailButtonAlt() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(changeEmailButton, textProperty, "Change Email", textType);
   }
@@ -3161,11 +3161,11 @@ public class ManageProfileScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(newPasswordTextBox, textProperty), runtime.getProperty$1(repeatPasswordTextBox, textProperty)), passwordMatchPos, "=");
     }
 
-    static Object showChangeHBCaptionA() throws Throwable {
+    static Object initChangeHomeBaseButtonA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
     }
 
-    static Object showChangeHBCaptionB() throws Throwable {
+    static Object initChangeHomeBaseButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(changeHomeBaseButton, textProperty, "Change Home Base", textType);
     }
 
