@@ -862,10 +862,8 @@ public class PlaceDetailScreen$frame extends ModuleBody
       case 3:
         this.$main.androidLogForm(obj);
         return Values.empty;
-      // The local copy of $main lets the Symbol cast run in its own try block before the lookup is
-      // made.
+      // The Symbol cast runs in its own try block before the lookup is made.
       case 5:
-        PlaceDetailScreen placeDetailScreen = this.$main;
         Symbol symbol;
         try
           {
@@ -877,9 +875,8 @@ public class PlaceDetailScreen$frame extends ModuleBody
             // position 1, so the error message names the bad argument.
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
           }
-        return placeDetailScreen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-        PlaceDetailScreen placeDetailScreen2 = this.$main;
         Symbol symbol2;
         try
           {
@@ -891,7 +888,7 @@ public class PlaceDetailScreen$frame extends ModuleBody
           }
         // The Java boolean result is boxed to Boolean.TRUE or Boolean.FALSE because every apply
         // method returns an Object.
-        return placeDetailScreen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       // Selectors 12, 13 and 14 call void methods on $main and report Values.empty in their place.
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
@@ -922,7 +919,6 @@ public class PlaceDetailScreen$frame extends ModuleBody
       // Stores the second argument under the Symbol in the form environment and returns
       // Values.empty.
       case 4:
-        PlaceDetailScreen placeDetailScreen = this.$main;
         Symbol symbol;
         try
           {
@@ -932,12 +928,11 @@ public class PlaceDetailScreen$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
           }
-        placeDetailScreen.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // This is the two-argument lookup. Unlike the one-argument lookup in apply1, it passes the
       // second argument on to lookupInFormEnvironment.
       case 5:
-        PlaceDetailScreen placeDetailScreen2 = this.$main;
         Symbol symbol2;
         try
           {
@@ -947,11 +942,10 @@ public class PlaceDetailScreen$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
           }
-        return placeDetailScreen2.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       // Selector 8 mirrors selector 4 but adds the entry to the global-variable environment
       // instead.
       case 8:
-        PlaceDetailScreen placeDetailScreen3 = this.$main;
         Symbol symbol3;
         try
           {
@@ -961,7 +955,7 @@ public class PlaceDetailScreen$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
           }
-        placeDetailScreen3.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       // Selectors 9 and 11 register a pair of untyped values on the screen and report
       // Values.empty.
@@ -999,7 +993,6 @@ public class PlaceDetailScreen$frame extends ModuleBody
       // The casts run in argument order, first Component, then String, String and Object[], so the
       // first value that fails is the one WrongType reports, with its position from 1 to 4.
       case 15:
-        PlaceDetailScreen placeDetailScreen = this.$main;
         Component component;
         try
           {
@@ -1039,7 +1032,7 @@ public class PlaceDetailScreen$frame extends ModuleBody
             throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           }
         // dispatchEvent's boolean result is boxed so that it can be returned as an Object.
-        return placeDetailScreen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
       default:
         // Any other four-argument selector is left to the superclass.
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
