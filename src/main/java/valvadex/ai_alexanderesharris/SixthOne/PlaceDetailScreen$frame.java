@@ -1002,37 +1002,37 @@ public class PlaceDetailScreen$frame extends ModuleBody
           {
             throw new WrongType(classCastException4, "dispatchEvent", 1, obj);
           }
-        String str;
+        String componentName;
         try
           {
-            str = (String) obj2;
+            componentName = (String) obj2;
           }
         catch (ClassCastException classCastException3)
           {
             throw new WrongType(classCastException3, "dispatchEvent", 2, obj2);
           }
-        String str2;
+        String eventName;
         try
           {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           }
         catch (ClassCastException classCastException2)
           {
             throw new WrongType(classCastException2, "dispatchEvent", 3, obj3);
           }
-        Object[] objArr;
+        Object[] args;
         try
           {
             // The fourth argument must already be a Java Object array. Any other sequence type
             // fails here with WrongType for position 4.
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           }
         catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
           }
         // dispatchEvent's boolean result is boxed so that it can be returned as an Object.
-        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         // Any other four-argument selector is left to the superclass.
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
