@@ -18,8 +18,8 @@ public class PlaceDetailScreen$frame0 extends ModuleBody {
      */
     Object $otherScreenName;
     Object $result;
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 2, null, 0);
 
     Object compareOtherScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName, "ImThereScreen"), PlaceDetailScreen.Lit64, "=");
