@@ -1788,17 +1788,14 @@ public class PlaceDetailScreen extends Form implements Runnable {
         PlaceDetailScreen$frame0 frame = new PlaceDetailScreen$frame0();
         // sanitizeComponentData converts the raw event values into runtime values before the
         // thunks see them.
-        Object otherScreenName = runtime.sanitizeComponentData($otherScreenName);
+        frame.$otherScreenName = runtime.sanitizeComponentData($otherScreenName);
         frame.$result = runtime.sanitizeComponentData($result);
-        frame.$otherScreenName = otherScreenName;
         // setThisForm makes this screen the runtime's current form, so the symbol-based component
         // and global lookups in the handler resolve against it. Every handler calls it before any
         // such lookup.
         runtime.setThisForm();
         Object outcome;
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn19, frame.lambda$Fn20}) != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit66;
-            SimpleSymbol showChooseDialog = Lit67;
             // Builds the five ShowChooseDialog arguments: message, title "Place Collected!",
             // buttons "OK" and "Go Home", and FALSE for cancelable. chain4 appends the last four
             // after the first pair, matching the types in Lit68.
@@ -1806,7 +1803,7 @@ public class PlaceDetailScreen extends Form implements Runnable {
             LList.chain4(dialogArguments, "Place Collected!", "OK", "Go Home", Boolean.FALSE);
             // The chosen button reaches Notifier1$AfterChoosing later, and that handler closes the
             // screen only for "Go Home".
-            outcome = runtime.callComponentMethod(notifier, showChooseDialog, dialogArguments, Lit68);
+            outcome = runtime.callComponentMethod(Lit66, Lit67, dialogArguments, Lit68);
         } else {
             // Values.empty is the result when either thunk fails, so no dialog appears.
             outcome = Values.empty;
@@ -2188,9 +2185,6 @@ public class PlaceDetailScreen extends Form implements Runnable {
                     LList.list3("Reset the GPS to get your current location.", "GPS Not Set", "OK"), Lit155);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit130, Lit131, "android.intent.action.VIEW", Lit8);
-            SimpleSymbol activityStarter = Lit130;
-            SimpleSymbol dataUri = Lit132;
-            ModuleMethod append = strings.string$Mnappend;
             Pair urlParts = LList.list1("http://maps.google.com/maps?saddr=");
             // Each chain call appends after the last pair and returns the new tail, so the nested
             // calls extend urlParts in order. The finished list has eight elements, matching the
@@ -2199,8 +2193,8 @@ public class PlaceDetailScreen extends Form implements Runnable {
                     runtime.getProperty$1(Lit13, Lit11), "&daddr="),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), ","),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(activityStarter, dataUri,
-                    runtime.callYailPrimitive(append, urlParts, Lit156, "join"), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit130, Lit132,
+                    runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit156, "join"), Lit8);
             result = runtime.callComponentMethod(Lit130, Lit134, LList.Empty, LList.Empty);
         }
         return result;
@@ -2787,8 +2781,6 @@ public class PlaceDetailScreen extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2810,7 +2802,7 @@ public class PlaceDetailScreen extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores argument order before string-append joins the names.
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
