@@ -998,27 +998,27 @@ public class PlaceDetailScreen$frame extends ModuleBody
           {
             component = (Component) obj;
           }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException4, "dispatchEvent", 1, obj);
+            throw new WrongType(classCastException, "dispatchEvent", 1, obj);
           }
         String componentName;
         try
           {
             componentName = (String) obj2;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "dispatchEvent", 2, obj2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
           }
         String eventName;
         try
           {
             eventName = (String) obj3;
           }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 3, obj3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
           }
         Object[] args;
         try
